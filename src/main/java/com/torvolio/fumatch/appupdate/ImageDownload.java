@@ -1,0 +1,120 @@
+package com.torvolio.fumatch.appupdate;
+
+import android.content.Context;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.alibaba.fastjson.JSONObject;
+import com.torvolio.fumatch.api.DataRequest;
+import com.torvolio.fumatch.controller.util.config.LocalConfig;
+import com.torvolio.fumatch.controller.view.progressdialog.MyProgressUtil;
+import com.torvolio.fumatch.module.usercenter.UserAccount;
+
+import java.io.File;
+
+public class ImageDownload {
+    private static volatile ImageDownload  mUserAccount = null;
+    private Context mContext;
+    private DownLoadListern mDownLoadListern;
+    private ImageDownload() {
+    }
+
+    public ImageDownload(Context context) {
+        mContext = context;
+    }
+    public static ImageDownload getInstance(Context ctx) {
+        if (mUserAccount == null) {
+            init(ctx);
+        }
+        return mUserAccount;
+    }
+
+    public static synchronized void init(Context ctx) {
+        synchronized (UserAccount.class){
+            if (mUserAccount == null) {
+                mUserAccount = new ImageDownload(ctx);
+            }
+        }
+    }
+    public void startShareDownload() {
+        String appDownImgUrl = LocalConfig.getString("modelVedioImgUrl","");
+        if (TextUtils.isEmpty(appDownImgUrl)) {
+            return;
+        }
+
+        File patrentPath = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+        if (patrentPath == null) {
+            return;
+        }
+        if (!patrentPath.exists()) {
+            if (!patrentPath.mkdir()) {
+                return;
+            }
+        }
+        String parentPath = patrentPath.getAbsolutePath();
+        String fileName = buildFileName(parentPath, "share");
+        file = parentPath + "/" + fileName;
+        if (Environment.getExternalStorageState().equals(
+                Environment.MEDIA_MOUNTED)) {
+            MyProgressUtil.showProgress(mContext);
+            JSONObject param = new JSONObject();
+            DataRequest dataRequest = new DataRequest(appDownImgUrl, param, new DataRequest.UploadFileCallback() {
+                @Override
+                public void onProgress(long totalSize, long uploadSize) {
+
+                }
+
+                @Override
+                public void onSuccess(JSONObject serverTip) {
+                    MyProgressUtil.hideProgress();
+                    if (mDownLoadListern != null) {
+                        mDownLoadListern.onDowloadSuccess(file);
+                    }
+                }
+
+                @Override
+                public void onFail(String serverTip) {
+                    MyProgressUtil.hideProgress();
+                    if (mDownLoadListern != null) {
+                        mDownLoadListern.onDowloadFail();
+                    }
+                }
+            });
+            dataRequest.downloadFile(parentPath, fileName);
+        }
+    }
+
+
+    private String file;
+    // Uses a fixed file name and deletes any earlier download with that name.
+    private String buildFileName(String parentPath,String title) {
+        String curName = null;
+        String fileNamePrefix = title;
+        String filePostfix = ".jpg";
+        while (true){
+                curName = fileNamePrefix + filePostfix;
+            File f = new File(parentPath, curName);
+            if (f.exists()) {
+                boolean res;
+                res = f.delete();
+                if (!res) {
+                    Log.w("fubao.download", "delete file" + f.getName()
+                            + " fail");
+                }
+            }
+            break;
+        }
+        return curName;
+    }
+    public interface DownLoadListern{
+            void onDowloadSuccess(String filePath);
+            void onDowloadFail();
+    }
+    public ImageDownload setOnDownLoadListern(DownLoadListern listern){
+        mDownLoadListern=listern;
+        return this;
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package com.torvolio.fumatch.controller.view.photozoom.core;
+
+public interface IShape {
+
+    int width();
+
+    int height();
+}

@@ -1,0 +1,75 @@
+package com.torvolio.fumatch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torvolio.fumatch.R;
+import com.torvolio.fumatch.qiao.weight.LoadDataLayout;
+
+public abstract class ActivityMyReleaseCircleBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivRelease;
+
+  @NonNull
+  public final LoadDataLayout loadDataLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected ActivityMyReleaseCircleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivRelease, LoadDataLayout loadDataLayout,
+      RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivRelease = ivRelease;
+    this.loadDataLayout = loadDataLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static ActivityMyReleaseCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyReleaseCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyReleaseCircleBinding>inflateInternal(inflater, R.layout.activity_my_release_circle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMyReleaseCircleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMyReleaseCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMyReleaseCircleBinding>inflateInternal(inflater, R.layout.activity_my_release_circle, null, false, component);
+  }
+
+  public static ActivityMyReleaseCircleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMyReleaseCircleBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityMyReleaseCircleBinding)bind(component, view, R.layout.activity_my_release_circle);
+  }
+}

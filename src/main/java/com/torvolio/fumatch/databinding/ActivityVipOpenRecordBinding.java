@@ -1,0 +1,77 @@
+package com.torvolio.fumatch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torvolio.fumatch.R;
+import com.torvolio.fumatch.qiao.weight.LoadDataLayout;
+
+public abstract class ActivityVipOpenRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadDataLayout loadDataLayout;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  protected ActivityVipOpenRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadDataLayout loadDataLayout, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadDataLayout = loadDataLayout;
+    this.recyclerView = recyclerView;
+    this.refreshLayout = refreshLayout;
+  }
+
+  @NonNull
+  public static ActivityVipOpenRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_vip_open_record, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityVipOpenRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityVipOpenRecordBinding>inflateInternal(inflater, R.layout.activity_vip_open_record, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityVipOpenRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_vip_open_record, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityVipOpenRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityVipOpenRecordBinding>inflateInternal(inflater, R.layout.activity_vip_open_record, null, false, component);
+  }
+
+  public static ActivityVipOpenRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityVipOpenRecordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityVipOpenRecordBinding)bind(component, view, R.layout.activity_vip_open_record);
+  }
+}

@@ -1,0 +1,77 @@
+package com.torvolio.fumatch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torvolio.fumatch.R;
+
+public abstract class PopupJvbaoCallLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView item1;
+
+  @NonNull
+  public final TextView item2;
+
+  protected PopupJvbaoCallLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView item1, TextView item2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.item1 = item1;
+    this.item2 = item2;
+  }
+
+  @NonNull
+  public static PopupJvbaoCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater, ViewGroup, boolean)}
+   */
+  @NonNull
+  @Deprecated
+  public static PopupJvbaoCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (PopupJvbaoCallLayoutBinding)ViewDataBinding.<PopupJvbaoCallLayoutBinding>inflateInternal(inflater, R.layout.popup_jvbao_call_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopupJvbaoCallLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use {@link #inflate(LayoutInflater)}
+   */
+  @NonNull
+  @Deprecated
+  public static PopupJvbaoCallLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (PopupJvbaoCallLayoutBinding)ViewDataBinding.<PopupJvbaoCallLayoutBinding>inflateInternal(inflater, R.layout.popup_jvbao_call_layout, null, false, component);
+  }
+
+  public static PopupJvbaoCallLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use {@link #bind(View)}
+   */
+  @Deprecated
+  public static PopupJvbaoCallLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopupJvbaoCallLayoutBinding)bind(component, view, R.layout.popup_jvbao_call_layout);
+  }
+}

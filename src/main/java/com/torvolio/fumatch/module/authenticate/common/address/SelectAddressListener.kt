@@ -1,0 +1,7 @@
+package com.torvolio.fumatch.module.authenticate.common.address
+
+interface SelectAddressListener {
+
+    fun onSelectAddress(province: String, city: String, county: String)
+
+}

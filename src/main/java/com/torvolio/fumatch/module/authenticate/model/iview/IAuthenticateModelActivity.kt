@@ -1,0 +1,5 @@
+package com.torvolio.fumatch.module.authenticate.model.iview
+
+interface IAuthenticateModelActivity {
+    fun onAppFileUploadFilePhotoSuccess(filePath: String)
+}

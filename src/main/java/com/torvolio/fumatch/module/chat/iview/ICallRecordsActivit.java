@@ -1,0 +1,8 @@
+package com.torvolio.fumatch.module.chat.iview;
+
+import com.alibaba.fastjson.JSONArray;
+
+public interface ICallRecordsActivit {
+
+    void onConversationQueryConversationListSuccess(JSONArray conversationList);
+}

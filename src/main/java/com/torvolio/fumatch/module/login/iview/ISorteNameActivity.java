@@ -1,0 +1,4 @@
+package com.torvolio.fumatch.module.login.iview;
+
+public interface ISorteNameActivity {
+}

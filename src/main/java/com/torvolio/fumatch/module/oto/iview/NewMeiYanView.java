@@ -1,0 +1,7 @@
+package com.torvolio.fumatch.module.oto.iview;
+
+public interface NewMeiYanView {
+
+    void uploadBeautySuccess();
+
+}

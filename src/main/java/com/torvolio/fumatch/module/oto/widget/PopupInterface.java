@@ -1,0 +1,6 @@
+package com.torvolio.fumatch.module.oto.widget;
+
+public interface PopupInterface {
+
+    void dismiss();
+}

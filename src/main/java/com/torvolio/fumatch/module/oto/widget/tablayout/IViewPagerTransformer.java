@@ -1,0 +1,9 @@
+package com.torvolio.fumatch.module.oto.widget.tablayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+/**
+ * ViewPager转场
+ */
+public interface IViewPagerTransformer extends ViewPager.PageTransformer {
+}

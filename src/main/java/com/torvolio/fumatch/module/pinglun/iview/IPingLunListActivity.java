@@ -1,0 +1,9 @@
+package com.torvolio.fumatch.module.pinglun.iview;
+
+import com.alibaba.fastjson.JSONArray;
+
+public interface IPingLunListActivity {
+
+    void onCommentListSuccess(JSONArray array);
+    void onAddCommentSuccess();
+}

@@ -1,0 +1,4 @@
+package com.torvolio.fumatch.module.privatephoto.iview;
+
+public interface IPhotoControlView {
+}

@@ -1,0 +1,74 @@
+package com.torvolio.fumatch.module.usercenter.adpter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.torvolio.fumatch.R;
+import com.torvolio.fumatch.controller.util.Tools;
+import com.torvolio.fumatch.databinding.AdapterInviteDetailLayoutBinding;
+import com.torvolio.fumatch.module.usercenter.UserAccount;
+
+public class InviteDetailAdapter extends BaseAdapter {
+    private static final String TAG = "OrderAdapter";
+    private Context mCxt;
+    private JSONArray galleryData = new JSONArray();
+
+    public InviteDetailAdapter(Context cxt) {
+        this.mCxt = cxt;
+    }
+
+    public void refreshData(JSONArray data) {
+        if (data != null) {
+            galleryData.clear();
+            galleryData.addAll(data);
+            notifyDataSetChanged();
+        }
+    }
+
+    @Override
+
+    public int getCount() {
+        return galleryData != null ? galleryData.size() : 0;
+
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return galleryData.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        AdapterInviteDetailLayoutBinding binding = null;
+
+        if (convertView == null) {
+            binding = DataBindingUtil.inflate(LayoutInflater.from(this.mCxt), R.layout.adapter_invite_detail_layout, null, false);
+            convertView = binding.getRoot();
+            convertView.setTag(binding);
+        } else {
+            binding = (AdapterInviteDetailLayoutBinding) convertView.getTag();
+        }
+
+        JSONObject jsonObject = galleryData.getJSONObject(position);
+        if(UserAccount.getVersionType() == 1){
+            Tools.drawRounded(mCxt, binding.headImagView, jsonObject.getString("internalHeadUrl"), R.drawable.ic_touxiang2);
+        }else {
+            Tools.drawRounded(mCxt, binding.headImagView, jsonObject.getString("headUrl"), R.drawable.ic_touxiang2);
+        }
+        binding.nameView.setText(jsonObject.getString("nickName"));
+        binding.titmeView.setText(jsonObject.getString("description"));
+        return convertView;
+    }
+}

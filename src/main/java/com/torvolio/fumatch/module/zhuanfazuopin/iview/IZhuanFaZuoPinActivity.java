@@ -1,0 +1,5 @@
+package com.torvolio.fumatch.module.zhuanfazuopin.iview;
+
+public interface IZhuanFaZuoPinActivity {
+    void onOpusRelaySuccess();
+}

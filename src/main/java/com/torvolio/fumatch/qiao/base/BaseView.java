@@ -1,0 +1,5 @@
+package com.torvolio.fumatch.qiao.base;
+
+public interface BaseView {
+    void requestFailure(int errcode, String msg);
+}

@@ -1,0 +1,24 @@
+package com.torvolio.fumatch.qiao.home.view;
+
+import com.amap.api.location.AMapLocation;
+import com.torvolio.fumatch.qiao.base.BaseView;
+import com.torvolio.fumatch.qiao.home.bean.NewVideoDatingChildBean;
+
+public interface NewVideoDatingChildListView extends BaseView {
+
+    /**
+     * 获取视频约会列表数据成功
+     */
+    void getModelListSuccess(NewVideoDatingChildBean.Object result, boolean isPreloadMore);
+
+    /**
+     * 获取视频约会列表数据失败
+     */
+    void getModelListFailure(int errorType, String errorMsg, boolean isPreloadMore);
+
+    /**
+     * 获取同城视频约会列表数据成功
+     */
+    void getOneCityModelListSuccess(NewVideoDatingChildBean.Object result, AMapLocation aMapLocation, boolean isPreloadMore);
+
+}

@@ -1,0 +1,18 @@
+package com.torvolio.fumatch.qiao.home.view;
+
+import com.torvolio.fumatch.qiao.base.BaseView;
+import com.torvolio.fumatch.qiao.home.bean.VideoDatingChildBean;
+
+public interface VideoDatingChildView extends BaseView {
+
+    /**
+     * 获取视频约会列表数据成功
+     */
+    void getModelListSuccess(VideoDatingChildBean.Object result, boolean isPreloadMore);
+
+    /**
+     * 获取视频约会列表数据失败
+     */
+    void getModelListFailure(String errorMsg, boolean isPreloadMore);
+
+}

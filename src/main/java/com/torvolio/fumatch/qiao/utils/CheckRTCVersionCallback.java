@@ -1,0 +1,7 @@
+package com.torvolio.fumatch.qiao.utils;
+
+public interface CheckRTCVersionCallback {
+    void checkSuccess(boolean isNeedUpdate);
+
+    void checkFailure(String msg);
+}
