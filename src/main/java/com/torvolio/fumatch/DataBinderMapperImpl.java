@@ -106,6 +106,9 @@ import com.torvolio.fumatch.databinding.ActivitySelectAddressBindingImpl;
 import com.torvolio.fumatch.databinding.ActivitySelectPhotoBindingImpl;
 import com.torvolio.fumatch.databinding.ActivitySelectPhotoZiLiaoBindingImpl;
 import com.torvolio.fumatch.databinding.ActivitySetPasswordBindingImpl;
+import com.torvolio.fumatch.databinding.ActivityTeenModeIntroduceBindingImpl;
+import com.torvolio.fumatch.databinding.ActivityTeenModePasswordAppealBindingImpl;
+import com.torvolio.fumatch.databinding.ActivityTeenModePasswordBindingImpl;
 import com.torvolio.fumatch.databinding.AdapterPrivatePhotoItemBindingImpl;
 import com.torvolio.fumatch.databinding.AdapterQinMiBindingImpl;
 import com.torvolio.fumatch.databinding.AdapterRankItemBindingImpl;
@@ -513,8 +516,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TITLETABLAYOU = 270;
   private static final int LAYOUT_TOASTICONVIEW = 271;
   private static final int LAYOUT_WEBVIEWLAYOUT = 272;
+  private static final int LAYOUT_ACTIVITYTEENMODEINTRODUCE = 273;
+  private static final int LAYOUT_ACTIVITYTEENMODEPASSWORD = 274;
+  private static final int LAYOUT_ACTIVITYTEENMODEPASSWORDAPPEAL = 275;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(272);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(275);
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.activity_about, 1);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.activity_account_manger, 2);
@@ -788,6 +794,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.title_tab_layou, 270);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.toast_icon_view, 271);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.webview_layout, 272);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.activity_teen_mode_introduce, 273);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.activity_teen_mode_password, 274);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.torvolio.fumatch.R.layout.activity_teen_mode_password_appeal, 275);
   }
   // Creates the binding for internal layout ids 1 to 50 after checking the root view's tag.
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
@@ -2328,7 +2337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
-  // Handles the internal layout ids 251 to 272.
+  // Handles the internal layout ids 251 to 275.
   private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component, View view, int internalId,
       Object tag) {
     switch(internalId) {
@@ -2464,6 +2473,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for webview_layout is invalid. Received: " + tag);
       }
+      case 273: {
+        if ("layout/activity_teen_mode_introduce_0".equals(tag)) {
+          return new ActivityTeenModeIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teen_mode_introduce is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/activity_teen_mode_password_0".equals(tag)) {
+          return new ActivityTeenModePasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teen_mode_password is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/activity_teen_mode_password_appeal_0".equals(tag)) {
+          return new ActivityTeenModePasswordAppealBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teen_mode_password_appeal is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2547,7 +2574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(272);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(275);
 
     static {
       sKeys.put("layout/activity_about_0", com.torvolio.fumatch.R.layout.activity_about);
@@ -2822,6 +2849,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/title_tab_layou_0", com.torvolio.fumatch.R.layout.title_tab_layou);
       sKeys.put("layout/toast_icon_view_0", com.torvolio.fumatch.R.layout.toast_icon_view);
       sKeys.put("layout/webview_layout_0", com.torvolio.fumatch.R.layout.webview_layout);
+      sKeys.put("layout/activity_teen_mode_introduce_0", com.torvolio.fumatch.R.layout.activity_teen_mode_introduce);
+      sKeys.put("layout/activity_teen_mode_password_0", com.torvolio.fumatch.R.layout.activity_teen_mode_password);
+      sKeys.put("layout/activity_teen_mode_password_appeal_0", com.torvolio.fumatch.R.layout.activity_teen_mode_password_appeal);
     }
   }
 }

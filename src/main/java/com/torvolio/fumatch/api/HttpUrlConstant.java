@@ -7,16 +7,22 @@ import com.torvolio.fumatch.controller.util.config.LocalConfig;
  */
 public class HttpUrlConstant {
 
-    public static String HOST = "https://api.example/";
+    /** 系统属性 fumatch.host（如 http://127.0.0.1:8080/）设置时，代码里的各个主机都换成它 */
+    private static String host(String url) {
+        String host = System.getProperty("fumatch.host");
+        return host == null ? url : url.replaceFirst("^https?://[^/]+/?", host);
+    }
+
+    public static String HOST = host("https://api.example/");
 
     public static String UMENG_CHANNEL = "CHANNEL_ID";
     public static String UMENG_CHANNEL2 = "CHANNEL_ID2";
 
-    public static String API_UPDATE_URL1 = LocalConfig.getString("updateUrl_1","https://img.example/helmsman/p2Ro2D2H0El3m1s4En");
-    public static String API_UPDATE_URL2 = LocalConfig.getString("updateUrl_2","https://img.example/helmsman/p2Ro2D2H0El3m1s4En");
-    public static String API_UPDATE_URL3 = LocalConfig.getString("updateUrl_3","https://img.example/helmsman/p2Ro2D2H0El3m1s4En");
-    public static String URL_RECHANGE = "https://pay.example"+"?userId=";
-    public static String URL_RECHANGE_SUCCESS = "https://payflow.example/notify/finished"+"?userId=";
+    public static String API_UPDATE_URL1 = LocalConfig.getString("updateUrl_1",host("https://img.example/helmsman/p2Ro2D2H0El3m1s4En"));
+    public static String API_UPDATE_URL2 = LocalConfig.getString("updateUrl_2",host("https://img.example/helmsman/p2Ro2D2H0El3m1s4En"));
+    public static String API_UPDATE_URL3 = LocalConfig.getString("updateUrl_3",host("https://img.example/helmsman/p2Ro2D2H0El3m1s4En"));
+    public static String URL_RECHANGE = host("https://pay.example")+"?userId=";
+    public static String URL_RECHANGE_SUCCESS = host("https://payflow.example/notify/finished")+"?userId=";
     public static String url_firstpage_list = HOST + "user/recommendList.json";
     public static String url_firstpage_mt = HOST + "user/randommatch.json";
     public static String URL_H5_SHENGDAN = HOST + "act/valentine?userId=";
@@ -419,7 +425,7 @@ public class HttpUrlConstant {
     /** 发表圈子评论*/
     public static String URL_CIRCLE_PUBLISH_TREND_COMMENT = HOST+"circle/publishTrendComment.json";
     /** 用户及审核规则*/
-    public static String HTML_USER_RULES = "http://static.example/static/FU_rules";
+    public static String HTML_USER_RULES = host("http://static.example/static/FU_rules");
     /** 获取H5地址*/
     public static String URL_H5_URL = HOST + "common/main/H5Url";
     /** 查询圈子信息*/

@@ -101,7 +101,7 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineView
 
     @OnClick({
             R.id.iv_user_avatar, R.id.tv_user_id, R.id.fl_edit_user,
-            R.id.tv_follow_number, R.id.rl_Visitor,
+            R.id.tv_follow_number, R.id.rl_visitor,
             R.id.tv_coin_number, R.id.tv_diamond_number, R.id.fl_wallet,
             R.id.rl_task_center, R.id.fl_my_intimacy, R.id.fl_one_click_hello,
             R.id.rl_recharge, R.id.tv_my_circle, R.id.tv_video_dating, R.id.fl_invite,

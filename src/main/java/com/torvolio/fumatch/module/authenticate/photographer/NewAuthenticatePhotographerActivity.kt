@@ -213,7 +213,7 @@ class NewAuthenticatePhotographerActivity : BaseActivity(), View.OnClickListener
             Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
     private fun getHeadPicPhoto() {
-        if (!PermissionUtils.hasPermissions(this, arrayOf(permissions))) {
+        if (!PermissionUtils.hasPermissions(this, permissions)) {
             PermissionUtils.requestRuntimePermission(this, object : PermissionUtils.OnPermissionListener {
                 override fun onPermissionGranted(permissionList: MutableList<String>?) {
                     if (permissionList != null && permissionList.size == permissions.size) {
@@ -225,7 +225,7 @@ class NewAuthenticatePhotographerActivity : BaseActivity(), View.OnClickListener
                     SystemUtil.gotoOpenPermission(this@NewAuthenticatePhotographerActivity)
                 }
 
-            }, arrayOf(permissions))
+            }, permissions)
         } else {
             getHeadPicPhotoNext()
         }
