@@ -1,7 +1,8 @@
 // Stand-in for the Easemob chat SDK (native/host, can't run on a JVM): an in-process chat host.
 // Keeps every user's conversations in memory; a sent message is stored, marked sent and its
 // callback told; the addressee's copy goes to the addressee's conversations, and when the
-// addressee is the logged-in user it is handed to the message listeners on the main thread.
+// addressee is the logged-in user it is handed to the message listeners on the main thread, else
+// when the addressee next logs in (as offline messages are).
 package com.hyphenate.chat;
 
 import android.os.Handler;
@@ -10,6 +11,7 @@ import android.os.Looper;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMMessageListener;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +23,8 @@ public class EMChatManager {
     /** user -> (conversation id -> conversation) */
     private final Map<String, Map<String, EMConversation>> stores = new HashMap<>();
     private final List<EMMessageListener> listeners = new CopyOnWriteArrayList<>();
+    /** user -> received messages not yet handed to the listeners */
+    private final Map<String, List<EMMessage>> offline = new HashMap<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
@@ -60,15 +64,36 @@ public class EMChatManager {
     private void deliver(final EMMessage received) {
         synchronized (this) {
             conversation(received.getTo(), received.getFrom()).addMessage(received);
-        }
-        if (received.getTo().equals(client.getCurrentUser())) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                List<EMMessage> messages = Collections.singletonList(received);
-                for (EMMessageListener listener : listeners) {
-                    listener.onMessageReceived(messages);
+            if (!received.getTo().equals(client.getCurrentUser())) {
+                List<EMMessage> pending = offline.get(received.getTo());
+                if (pending == null) {
+                    pending = new ArrayList<>();
+                    offline.put(received.getTo(), pending);
                 }
-            });
+                pending.add(received);
+                return;
+            }
         }
+        notifyReceived(Collections.singletonList(received));
+    }
+
+    /** Hands the messages that came while the user was logged out to the listeners. */
+    void onLogin(String user) {
+        List<EMMessage> pending;
+        synchronized (this) {
+            pending = offline.remove(user);
+        }
+        if (pending != null) {
+            notifyReceived(pending);
+        }
+    }
+
+    private void notifyReceived(final List<EMMessage> messages) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (EMMessageListener listener : listeners) {
+                listener.onMessageReceived(messages);
+            }
+        });
     }
 
     /** The logged-in user's conversation with this id, or null. */

@@ -576,6 +576,10 @@ public class HttpUrlConstant {
     public static String URL_PERMISSION_SET_PRIVATE_MODE = HOST + "user/permission/setPrivateMode.json";
     /** 设置检查看模式 */
     public static String URL_PERMISSION_CHECK_PRIVATE_MODE = HOST + "user/permission/checkPrivateMode.json";
+    /** 检查青少年模式（data: -1 未设置密码） */
+    public static String URL_CHECK_TEEN_MODE = HOST + "user/permission/checkTeenMode.json";
+    /** 设置青少年模式开关 */
+    public static String URL_SET_TEEN_MODE_STATUS = HOST + "user/permission/setTeenMode.json";
 
     /** 接受邀请 **/
     public static String URL_ACCEPT_INVITE = HOST + "rtc/acceptInvite.json";

@@ -82,8 +82,8 @@ public class VersionManagement {
                 case 200:
                     if (mVersionResult != null
                             && isCheckVersion(mVersionResult.getString("versionCode"))) {
-                        mReceiver = new DownloadCompleteReceiver();
-                        mContext.registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                        showUpdateDialog(mVersionResult.getString("versionUrl"), mVersionResult.getString("versionUrl2"),
+                                mVersionResult.getString("updatePhotoUrl"), mVersionResult.getString("linkUrl"));
 
                     } else {
                         if (null != mVersionListener) {

@@ -1,13 +1,17 @@
 package com.torvolio.fumatch.api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.fastjson.JSONObject;
+import com.torvolio.fumatch.module.usercenter.UserAccount;
+import com.torvolio.fumatch.qiao.account.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,6 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -28,16 +33,21 @@ public class DataRequestTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private StubServer server;
+    private File data;
 
     @Before
     public void setUp() throws Exception {
-        File data = tmp.newFolder("data");
-        File login = new File(data, "front/account/login.json");
-        login.getParentFile().mkdirs();
-        Files.write(login.toPath(), ("{\"cases\":[{\"when\":{\"mobile\":\"13800000001\",\"mobileChkCode\":\"1234\"},"
+        data = tmp.newFolder("data");
+        answer("front/account/login.json", "{\"cases\":[{\"when\":{\"mobile\":\"13800000001\",\"mobileChkCode\":\"1234\"},"
                 + "\"answer\":{\"code\":\"0\",\"hostUser\":{\"userId\":\"10001\",\"nickname\":\"小明\"}}},"
-                + "{\"answer\":{\"code\":\"-1\",\"errMsg\":\"验证码错误\"}}]}").getBytes(StandardCharsets.UTF_8));
+                + "{\"answer\":{\"code\":\"-1\",\"errMsg\":\"验证码错误\"}}]}");
         server = StubServer.start(data);
+    }
+
+    private void answer(String path, String json) throws Exception {
+        File file = new File(data, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
     @After
@@ -65,6 +75,29 @@ public class DataRequestTest {
         assertEquals("验证码错误", post(HttpUrlConstant.URL_LOGIN, params).getString("errMsg"));
         assertEquals("404", post(HttpUrlConstant.URL_user_appStart, params).getString("code"));
         assertEquals(3, server.log().size());
+    }
+
+    @Test
+    public void reLoginCodesClearTheLoginAndOpenTheLoginScreen() throws Exception {
+        answer("user/queryMyselfInfo.json", "{\"code\":\"22\",\"errMsg\":\"登录已过期\"}");
+        UserAccount.saveLogInData(JSONObject.parseObject("{\"userId\":\"10001\",\"token\":\"tk\"}"));
+
+        assertEquals("登录已过期", post(HttpUrlConstant.URL_user_queryMyselfInfo, CommonInterface.getBaseParams()).getString("fail"));
+        assertFalse(UserAccount.isLogIn());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void otherCodesReachTheCallerAndAFailedCallReportsTheNetwork() throws Exception {
+        answer("wealth/transaction.json", "{\"code\":\"701\",\"errMsg\":\"余额不足\"}");
+        UserAccount.saveLogInData(JSONObject.parseObject("{\"userId\":\"10001\",\"token\":\"tk\"}"));
+        assertEquals("701", post(HttpUrlConstant.URL_TRANCE, CommonInterface.getBaseParams()).getString("code"));
+        assertTrue(UserAccount.isLogIn());
+
+        server.stop();
+        assertEquals("网络连接失败，请稍后重试", post(HttpUrlConstant.URL_TRANCE, CommonInterface.getBaseParams()).getString("fail"));
+        server = StubServer.start(data);
     }
 
     private static JSONObject post(String url, JSONObject params) throws InterruptedException {

@@ -14,11 +14,19 @@ public class CustomFileObserver extends FileObserver {
     }
 
     private final CustomFileObserverListener listener;
+    private final File dir;
 
     @SuppressWarnings("deprecation")
     public CustomFileObserver(String path, CustomFileObserverListener listener) {
         super(new File(path).getAbsolutePath(), FileObserver.CREATE);
         this.listener = listener;
+        this.dir = new File(path);
+    }
+
+    /** A folder that isn't there sends no events (as on a device). */
+    @Override
+    public void startWatching() {
+        if (dir.isDirectory()) super.startWatching();
     }
 
     @Override

@@ -49,7 +49,7 @@ public class AppointmentRecordActivity extends MvpActivity {
         mBinding.rlTitleBar.ivRight.setVisibility(View.VISIBLE);
         mBinding.rlTitleBar.ivRight2.setVisibility(UserAccount.getUserType() == 1?View.VISIBLE:View.GONE);
         mBinding.rlTitleBar.ivRight2.setImageResource(R.mipmap.icon_appointment_function_declaration);
-        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_FRAGMENT_ONLY,mTitles, mFragments));
+        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,mTitles, mFragments));
         mBinding.tabLayout.setViewPager(mBinding.viewPager);
         mBinding.viewPager.setOffscreenPageLimit(mFragments.size());
         mBinding.tabLayout.setCurrentTab(0);

@@ -68,6 +68,12 @@ public class PhotoZoomView {
     }
 
     public void startPhotoZoom(Uri uri) {
+        if (mListener == null) {
+            // 没有回调：交给裁剪页，结果回到页面的 onActivityResult
+            mActivity.startActivityForResult(new Intent(mActivity, CropActivity.class).setData(uri)
+                    .putExtra("aspectX", mAspectX).putExtra("aspectY", mAspectY), CropActivity.REQUEST_CROP);
+            return;
+        }
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inJustDecodeBounds = true;

@@ -225,7 +225,7 @@ public class MovementPresenter {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { }
         }
 
         return numner;
@@ -242,7 +242,7 @@ public class MovementPresenter {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { }
         }
         return bitmap;
     }

@@ -101,7 +101,7 @@ public class NewSelectPhotoActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            mmr.release();
+            try { mmr.release(); } catch (java.io.IOException ignored) { }
         }
         return numner;
     }

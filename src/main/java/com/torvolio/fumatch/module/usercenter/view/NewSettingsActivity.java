@@ -99,6 +99,7 @@ public class NewSettingsActivity extends BaseActivity {
 
                     }
                 });
+                mVersionManagement.startCheckVersion(HttpUrlConstant.API_UPDATE_URL1);
                 break;
             case R.id.yjfk_view:
                 NewFeedbackActivity.startPage(this);

@@ -19,7 +19,7 @@ import java.util.ArrayList
 
 class SelectIdentityInfoPresenter(private var context: Context, private var view: ISelectIdentityInfoActivity) {
 
-    fun requestImgFileUploadFiles( path:Array<String>) {
+    fun requestImgFileUploadFiles( path:Array<String?>) {
         val param = CommonInterface.getBaseParams()
         val arrayList=ArrayList<File>()
         for (item in path){

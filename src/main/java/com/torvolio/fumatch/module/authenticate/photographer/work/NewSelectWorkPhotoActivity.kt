@@ -167,7 +167,7 @@ class NewSelectWorkPhotoActivity : BaseActivity(), View.OnClickListener, BaseDra
     private fun getWorkPhotoNext() {
         Matisse.from(this)
                 .choose(object : HashSet<MimeType>() {
-                    init { addAll(MimeType.JPEG, MimeType.PNG, MimeType.BMP, MimeType.WEBP)
+                    init { addAll(listOf(MimeType.JPEG, MimeType.PNG, MimeType.BMP, MimeType.WEBP))
                     }
                 })
                 .showSingleMediaType(true)

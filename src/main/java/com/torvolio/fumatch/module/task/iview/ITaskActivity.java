@@ -1,0 +1,13 @@
+package com.torvolio.fumatch.module.task.iview;
+
+import com.alibaba.fastjson.JSONObject;
+
+public interface ITaskActivity {
+
+    void onTaskCompleteViewSuccess(JSONObject jsonObject);
+
+    void onWelfareTaskReceiveWelfareSuccess();
+
+    void onWelfareTaskSignSuccess();
+
+}

@@ -1,0 +1,5 @@
+package com.torvolio.fumatch.module.usercenter.iview;
+
+public interface IJuBaoActivity {
+
+}
