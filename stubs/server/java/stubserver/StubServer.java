@@ -125,7 +125,6 @@ public class StubServer {
                 parseForm(new String(body, StandardCharsets.UTF_8), fields);
             }
             Request request = new Request(ex.getRequestMethod(), path, fields, files);
-            log.add(request);
             System.out.println("stub-server: " + request);
             String answer = answers.answer(path, fields, files);
             if (answer == null) {
@@ -133,6 +132,8 @@ public class StubServer {
                 answer = "{\"code\":\"404\",\"errMsg\":\"stub server: no data for " + path + "\"}";
             }
             send(ex, 200, "application/json; charset=utf-8", answer.getBytes(StandardCharsets.UTF_8));
+            // logged once answered, so that a test that waits for the log finds the answer on its way
+            log.add(request);
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));

@@ -10,6 +10,7 @@ import com.torvolio.fumatch.controller.util.LOG;
 import com.torvolio.fumatch.controller.util.config.LocalConfig;
 import com.torvolio.fumatch.module.oto.RtcEngineEventHandler;
 import com.torvolio.fumatch.module.oto.framework.PreprocessorFaceUnity;
+import com.torvolio.fumatch.qiao.utils.GDLocationUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,6 +49,7 @@ public class ZuoZhuangApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        GDLocationUtils.init(this);
     }
 
     public static void addActivity(Activity activity) {

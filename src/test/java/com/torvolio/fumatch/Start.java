@@ -36,7 +36,7 @@ import stubserver.StubServer;
 /**
  * The start command (README "Start"): runs the app from its launcher against the API server stand-in on
  * -Ddata (default stubs/server/data), prints each screen with its visible texts, writes a PNG of it to
- * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;…".
+ * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;scroll:<id or text>;…".
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,15 +61,18 @@ public class Start {
                     continue;
                 }
                 String[] op = step.trim().split(":", 2);
-                if (op[0].equals("tap")) {
-                    View view = find(op[1]);
+                if (op[0].equals("scroll")) {
+                    View view = find(op[1], false);
+                    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                } else if (op[0].equals("tap")) {
+                    View view = find(op[1], true);
                     while (!view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
                     view.performClick();
                 } else {
                     String[] target = op[1].split("=", 2);
-                    ((TextView) find(target[0])).setText(target[1]);
+                    ((TextView) find(target[0], true)).setText(target[1]);
                 }
                 settle(server);
                 show(step.trim());
@@ -115,11 +118,11 @@ public class Start {
         }
     }
 
-    private View find(String idOrText) {
+    private View find(String idOrText, boolean onScreen) {
         int id = current.getResources().getIdentifier(idOrText, "id", current.getPackageName());
         for (View root : roots()) {
-            View view = id != 0 ? find(root, v -> v.getId() == id) : null;
-            view = view != null ? view : find(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()));
+            View view = id != 0 ? find(root, v -> v.getId() == id, onScreen) : null;
+            view = view != null ? view : find(root, v -> v instanceof TextView && idOrText.contentEquals(((TextView) v).getText()), onScreen);
             if (view != null) {
                 return view;
             }
@@ -127,16 +130,16 @@ public class Start {
         throw new IllegalArgumentException("no view " + idOrText + " on " + current.getClass().getSimpleName());
     }
 
-    /** The first view on screen (shown and not scrolled or paged out of sight) that matches. */
-    private static View find(View view, Predicate<View> match) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+    /** The first shown view that matches; on screen: not scrolled or paged out of sight either. */
+    private static View find(View view, Predicate<View> match, boolean onScreen) {
+        if (!view.isShown() || onScreen && !view.getGlobalVisibleRect(new Rect())) {
             return null;
         }
         if (match.test(view)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), match);
+            View found = find(((ViewGroup) view).getChildAt(i), match, onScreen);
             if (found != null) {
                 return found;
             }
@@ -166,7 +169,7 @@ public class Start {
         System.out.println("== " + step + " -> " + current.getClass().getSimpleName());
         for (View root : roots()) {
             List<String> texts = new ArrayList<>();
-            find(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0 && !texts.add(((TextView) v).getText().toString()));
+            find(root, v -> v instanceof TextView && ((TextView) v).getText().length() > 0 && !texts.add(((TextView) v).getText().toString()), true);
             System.out.println("   " + String.join(" | ", texts));
         }
         if (ShadowToast.getTextOfLatestToast() != null) {

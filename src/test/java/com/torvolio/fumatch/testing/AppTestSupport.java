@@ -41,9 +41,15 @@ public final class AppTestSupport {
         UserAccount.saveLogInData(JSONObject.parseObject(hostUserJson));
     }
 
-    /** Runs the main looper until the condition holds (server answers arrive on other threads). */
+    /**
+     * Runs the main looper until the condition holds (server answers arrive on other threads), then a
+     * little longer, for an answer that the server has sent but the app not yet handled.
+     */
     public static void idleUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0, grace = 10; i < 500 && grace > 0; i++) {
+            if (condition.getAsBoolean()) {
+                grace--;
+            }
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -15,6 +15,7 @@ import com.torvolio.fumatch.controller.util.LOG;
 import com.torvolio.fumatch.controller.util.config.LocalConfig;
 import com.torvolio.fumatch.controller.view.progressdialog.MyProgressUtil;
 import com.torvolio.fumatch.module.oto.CallAccountManger;
+import com.torvolio.fumatch.module.oto.manager.UserManager;
 import com.torvolio.fumatch.module.oto.manager.VideoCallManager;
 import com.torvolio.fumatch.qiao.utils.CheckRTCVersionCallback;
 
@@ -343,6 +344,9 @@ public class UserAccount {
         if (VideoCallManager.getInstance().getmRtmClient() == null) {
             VideoCallManager.getInstance().init();
         }
+        // 通话模块按 UserManager 的当前用户判断来电：换成这次登录的用户
+        UserManager.getInstance().outLogin();
+        UserManager.getInstance().getCurrentUser();
         CallAccountManger.getInstance(ZuoZhuangApplication.getContext()).startLogin(userId);
     }
 

@@ -691,15 +691,6 @@ public class NewVideoDatingActivity extends MvpActivity<NewVideoDatingPresenter>
     }
 
     @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        // 子页面经 ARouter 以本页面发起的请求，结果交给各子页面
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
-    }
-
-    @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);

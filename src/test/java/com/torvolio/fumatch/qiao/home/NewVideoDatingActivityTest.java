@@ -6,10 +6,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import com.torvolio.fumatch.R;
+import com.torvolio.fumatch.module.home.view.NewMainActivity;
+import com.torvolio.fumatch.module.usercenter.UserAccount;
 import com.torvolio.fumatch.testing.AppTestSupport;
 
 import org.junit.After;
@@ -19,10 +23,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J4: the video-dating tabs come from the server's menus; the recommended models show and open their profile. */
+/** J4: the video-dating tabs come from the server's menus; the recommended models open their profile; the interest filter is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class NewVideoDatingActivityTest {
     @Rule
@@ -37,6 +42,7 @@ public class NewVideoDatingActivityTest {
     private NewVideoDatingActivity open(String menus) throws Exception {
         server = AppTestSupport.startServer(tmp.newFolder(),
                 "system/get_menus", menus,
+                "user/motion/change_interest", "{\"code\":\"0\"}",
                 "user/list/query", "{\"cases\":[{\"when\":{\"pageIndex\":\"1\"},\"answer\":{\"code\":\"0\",\"result\":{\"totalPage\":1,\"bannerList\":[],\"dataList\":["
                         + "{\"showType\":\"PERSON\",\"id\":\"20001\",\"name\":\"安琪\",\"sign\":\"周末见\",\"status\":1,\"vedioPrice\":\"40\",\"vipDiscountPrice\":\"0\"},"
                         + "{\"showType\":\"PERSON\",\"id\":\"20002\",\"name\":\"小雨\",\"sign\":\"喜欢看电影\",\"status\":0,\"vedioPrice\":\"30\",\"vipDiscountPrice\":\"0\"}]}}},"
@@ -61,6 +67,15 @@ public class NewVideoDatingActivityTest {
         Intent profile = shadowOf(activity).getNextStartedActivity();
         assertEquals("arouter.app.model_detail", profile.getAction());
         assertEquals("20001", profile.getBundleExtra("bundle").getString("model_id"));
+
+        activity.findViewById(R.id.iv_screen).performClick();
+        Dialog screen = ShadowDialog.getLatestDialog();
+        ((RadioButton) screen.findViewById(R.id.rb_girl)).setChecked(true);
+        screen.findViewById(R.id.tv_confirm).performClick();
+        idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("2", server.last("user/motion/change_interest.json").fields.get("interestType"));
+        assertEquals("FEMALE", UserAccount.getInterestType());
+        assertEquals(NewMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

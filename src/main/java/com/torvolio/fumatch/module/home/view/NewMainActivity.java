@@ -1,5 +1,6 @@
 package com.torvolio.fumatch.module.home.view;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,6 +33,9 @@ import com.torvolio.fumatch.qiao.fucircle.FuCircleFragment;
 import com.torvolio.fumatch.qiao.home.HomeFragment;
 import com.torvolio.fumatch.qiao.home.NewVideoDatingFragment;
 import com.torvolio.fumatch.qiao.mine.MineFragment;
+import com.torvolio.fumatch.qiao.weight.TeenModeDialog;
+import com.torvolio.fumatch.module.home.MyKillService;
+import com.torvolio.fumatch.module.push.MessageNotifierUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,6 +97,22 @@ public class NewMainActivity extends BaseActivity {
         swithchPage(0);
         updateVisitorStatus();
         requestSystemParam(this);
+        // 新消息通知；任务被移除时通知通话对方
+        MessageNotifierUtil.getInstance().initMessageListener();
+        startService(new Intent(this, MyKillService.class));
+        // 青少年模式提示，只弹一次
+        if (!LocalConfig.getBoolean("teen_mode_dialog_shown", false)) {
+            LocalConfig.putBoolean("teen_mode_dialog_shown", true);
+            final TeenModeDialog teenModeDialog = new TeenModeDialog(this);
+            teenModeDialog.setTvEnterTeenModeOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    teenModeDialog.dismiss();
+                    ARouter.getInstance().build("/app/teen_mode_introduce").navigation(NewMainActivity.this);
+                }
+            });
+            teenModeDialog.show();
+        }
     }
 
     @Override

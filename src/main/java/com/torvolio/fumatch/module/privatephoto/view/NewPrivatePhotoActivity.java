@@ -57,7 +57,8 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
     private boolean isCollect;
     private boolean mGuanZhu;
     private boolean mSysGuanZhu;
-    private boolean isShow;
+    /** 控制层的显示状态，首次点击照片时显示控制层 */
+    private boolean isShow = true;
     private ShareCardBinding shareCardBinding;
 
     public static void startPage(Activity activity, String id) {
@@ -97,7 +98,7 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
         binding.shareLayout.zfView.setOnClickListener(this);
         binding.shareLayout.clearView.setOnClickListener(this);
         binding.shareLayout.menbanView.setOnClickListener(this);
-        binding.shareLayout.getRoot().setVisibility(View.GONE);
+        showShare(false);
 
         binding.viewpager.setAdapter(new PagerAdapter() {
             @Override
@@ -156,9 +157,10 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
         presenter.queryGetOpusInfo(mId);
     }
 
-    /** 未打赏时，免费张数之后的照片是锁定的 */
+    /** 收费作品未打赏时，免费张数之后的照片是锁定的 */
     private boolean isLocked(int position) {
-        return opusInfo != null && opusInfo.getIntValue("isReward") == 0 && position >= opusInfo.getIntValue("freeCount");
+        return opusInfo != null && opusInfo.getIntValue("price") > 0 && opusInfo.getIntValue("isReward") == 0
+                && position >= opusInfo.getIntValue("freeCount");
     }
 
     private void showGouMai() {
@@ -238,14 +240,10 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
             }
             presenter.queryAddComment(mId, content);
         } else if (v == control.shareLayou) {
-            if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
-                binding.shareLayout.zfView.setVisibility(View.VISIBLE);
-            } else {
-                binding.shareLayout.zfView.setVisibility(View.GONE);
-            }
-            binding.shareLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.shareLayout.zfView.setVisibility(UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2 ? View.VISIBLE : View.GONE);
+            showShare(true);
         } else if (v == binding.shareLayout.clearView || v == binding.shareLayout.menbanView) {
-            binding.shareLayout.getRoot().setVisibility(View.GONE);
+            showShare(false);
         } else if (v == binding.shareLayout.zfView) {
             opusInfo.put("type", 1);
             opusInfo.put("connectName", opusInfo.getString("modelName"));
@@ -253,9 +251,9 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
             opusInfo.put("connectCameristName", opusInfo.getString("cameristName"));
             opusInfo.put("connectType", "0");
             NewZhuanFaZuoPinActivity.startPage(this, opusInfo.toJSONString());
-            binding.shareLayout.getRoot().setVisibility(View.GONE);
+            showShare(false);
         } else if (v == binding.shareLayout.lineView) {
-            binding.shareLayout.getRoot().setVisibility(View.GONE);
+            showShare(false);
             ShareDialog.buildDialog(this).setOnCallbackListener(new ShareDialog.OnCallbackListener() {
                 @Override
                 public void onConfirmCallback(int lineOrHaibao, int versionType, ShareCardBinding card) {
@@ -270,6 +268,12 @@ public class NewPrivatePhotoActivity extends BaseActivity implements IPrivatePho
                 }
             }).show();
         }
+    }
+
+    private void showShare(boolean show) {
+        binding.shareLayout.getRoot().setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.shareLayout.menbanView.setVisibility(show ? View.VISIBLE : View.GONE);
+        binding.shareLayout.shareView.setTranslationY(0);
     }
 
     private void startUserPage(int userType, String userId) {
