@@ -87,10 +87,50 @@ public class SelectedFragmentPresenter {
         request.runPostRequest();
     }
 
+    /**
+     * 每日签到
+     */
     public void getWelfareTaskSign() {
+        DataRequest request = new DataRequest(HttpUrlConstant.URL_welfareTask_sign, CommonInterface.getBaseParams(), new DataRequest.QueryCallback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (TextUtils.equals(result.getString("code"),"0")){
+                    view.onWelfareTaskSignSuccess();
+                }else{
+                    ToastUtil.showToast(result.getString("errMsg"));
+                }
+            }
+
+            @Override
+            public void onFail(String serverTip) {
+
+            }
+        });
+        request.runPostRequest();
     }
 
+    /**
+     * 打开签到弹窗：code 为 0 时弹出，否则带回 errMsg
+     */
     public void getWelfareOpenSignWondow(String type) {
+        JSONObject param = CommonInterface.getBaseParams();
+        param.put("type", type);
+        DataRequest request = new DataRequest(HttpUrlConstant.URL_welfareTask_openSignWondow, param, new DataRequest.QueryCallback() {
+            @Override
+            public void onSuccess(JSONObject result) {
+                if (TextUtils.equals(result.getString("code"),"0")){
+                    view.onWelfareOpenSignWondowSuccess(result, null);
+                }else{
+                    view.onWelfareOpenSignWondowSuccess(null, result.getString("errMsg"));
+                }
+            }
+
+            @Override
+            public void onFail(String serverTip) {
+
+            }
+        });
+        request.runPostRequest();
     }
     /**
      * @param puEid

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
+import com.bumptech.glide.Glide;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
 import com.torvolio.fumatch.R;
@@ -24,15 +25,22 @@ import com.torvolio.fumatch.api.HttpUrlConstant;
 import com.torvolio.fumatch.base.BaseActivity;
 import com.torvolio.fumatch.controller.eventbus.EventUpdateView;
 import com.torvolio.fumatch.controller.util.config.LocalConfig;
+import com.torvolio.fumatch.controller.view.dialog.StartTaskDialog;
+import com.torvolio.fumatch.controller.view.dialog.TaskDialog;
 import com.torvolio.fumatch.databinding.ActivityMainBinding;
+import com.torvolio.fumatch.module.home.iview.ISelectedFragment;
+import com.torvolio.fumatch.module.home.presenter.SelectedFragmentPresenter;
 import com.torvolio.fumatch.module.home.view.fragment.FollowRecommendFragment;
 import com.torvolio.fumatch.module.home.view.fragment.MessageFragment;
+import com.torvolio.fumatch.module.task.view.NewTaskActivity;
 import com.torvolio.fumatch.module.usercenter.UserAccount;
 import com.torvolio.fumatch.qiao.account.LoginActivity;
+import com.torvolio.fumatch.qiao.common.bean.AdvertisingBean;
 import com.torvolio.fumatch.qiao.fucircle.FuCircleFragment;
 import com.torvolio.fumatch.qiao.home.HomeFragment;
 import com.torvolio.fumatch.qiao.home.NewVideoDatingFragment;
 import com.torvolio.fumatch.qiao.mine.MineFragment;
+import com.torvolio.fumatch.qiao.weight.AdvertisingDialog;
 import com.torvolio.fumatch.qiao.weight.TeenModeDialog;
 import com.torvolio.fumatch.module.home.MyKillService;
 import com.torvolio.fumatch.module.push.MessageNotifierUtil;
@@ -46,11 +54,14 @@ import de.greenrobot.event.EventBus;
 /**
  * 主页：首页（或设为首页的视频交友）、动态、Fu圈、消息、我的 五个标签
  */
-public class NewMainActivity extends BaseActivity {
+public class NewMainActivity extends BaseActivity implements ISelectedFragment {
 
     private ActivityMainBinding mBinding;
     private final List<Fragment> mFragments = new ArrayList<>();
     private TextView[] mTabTexts;
+    private SelectedFragmentPresenter mPresenter;
+    /** 消息中心的未读数（未接来电、通知等），和未读聊天一起显示在消息标签上 */
+    private int mMessageCenterCount;
 
     @Override
     public View initLayout() {
@@ -77,6 +88,7 @@ public class NewMainActivity extends BaseActivity {
         mTabTexts = new TextView[]{mBinding.tab1Text, mBinding.tab2Text, mBinding.tab3Text, mBinding.tab4Text, mBinding.tab5Text};
         LinearLayout[] tabs = {mBinding.tab1, mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5};
         mBinding.pageView.setNoScroll(true);
+        mBinding.pageView.setOffscreenPageLimit(mFragments.size());
         mBinding.pageView.setAdapter(new TabAdapter(this, mFragments));
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
@@ -97,6 +109,16 @@ public class NewMainActivity extends BaseActivity {
         swithchPage(0);
         updateVisitorStatus();
         requestSystemParam(this);
+        // 广告、消息中心、签到弹窗、安装带来的邀请码、用户上线飘屏
+        mPresenter = new SelectedFragmentPresenter(this, this);
+        mPresenter.getAdvertising();
+        mPresenter.requsetMessageCenter();
+        mPresenter.getWelfareOpenSignWondow("1");
+        String invite = LocalConfig.getString("testKey", "");
+        if (!TextUtils.isEmpty(invite)) {
+            mPresenter.upXinstall(invite);
+        }
+        mPresenter.showFloatViewPermissionHint(this);
         // 新消息通知；任务被移除时通知通话对方
         MessageNotifierUtil.getInstance().initMessageListener();
         startService(new Intent(this, MyKillService.class));
@@ -118,7 +140,7 @@ public class NewMainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        updateMessageNumber(mBinding.messNumber);
+        updateMessageNumber(mBinding.messNumber, mMessageCenterCount);
     }
 
     @Override
@@ -142,7 +164,7 @@ public class NewMainActivity extends BaseActivity {
     public void onEventMainThread(EventUpdateView event) {
         switch (event.getStatus()) {
             case HOME_PUSH_SUCCESS:
-                updateMessageNumber(mBinding.messNumber);
+                updateMessageNumber(mBinding.messNumber, mMessageCenterCount);
                 break;
             case USER_DATA:
                 updateVisitorStatus();
@@ -155,15 +177,70 @@ public class NewMainActivity extends BaseActivity {
         }
     }
 
+    @Override
+    public void getAdvertisingSuccess(AdvertisingBean.Object result) {
+        if (result == null || TextUtils.isEmpty(result.getBgUrl())) {
+            return;
+        }
+        AdvertisingDialog advertisingDialog = new AdvertisingDialog(this);
+        Glide.with(this).load(result.getBgUrl()).into(advertisingDialog.getIvPicture());
+        advertisingDialog.show();
+    }
+
+    @Override
+    public void onWelfareOpenSignWondowSuccess(JSONObject jsonObject, String errorMsg) {
+        if (jsonObject == null) {
+            return;
+        }
+        TaskDialog.buildDialog(this).setOnCallbackListener(new TaskDialog.OnCallbackListener() {
+            @Override
+            public void onConfirmCallback() {
+                mPresenter.getWelfareTaskSign();
+            }
+
+            @Override
+            public void onCancelCallback() {
+            }
+
+            @Override
+            public void onDismissCallback() {
+            }
+        }).show();
+    }
+
+    @Override
+    public void onWelfareTaskSignSuccess() {
+        // 签到成功：做任务获得更多福利
+        StartTaskDialog.buildDialog(this).setOnCallbackListener(new StartTaskDialog.OnCallbackListener() {
+            @Override
+            public void onConfirmCallback() {
+                NewTaskActivity.startPage(NewMainActivity.this);
+            }
+
+            @Override
+            public void onCancelCallback() {
+            }
+        }).show();
+    }
+
+    @Override
+    public void onMessageCenterSuccess(JSONObject result) {
+        JSONObject data = result.getJSONObject("data");
+        if (data != null) {
+            mMessageCenterCount = data.getIntValue("missCallCount") + data.getIntValue("unReadNoticeCount")
+                    + data.getIntValue("unReadRelativeMsgNum") + data.getIntValue("unReadAppointmentCount");
+        }
+        updateMessageNumber(mBinding.messNumber, mMessageCenterCount);
+    }
+
     private void updateVisitorStatus() {
         String newVisitorNum = LocalConfig.getString("newVisitorNumDesp", "0");
         mBinding.tvNewVisitorStatus.setVisibility(TextUtils.equals(newVisitorNum, "0") ? View.GONE : View.VISIBLE);
         mBinding.tvNewVisitorStatus.setText(newVisitorNum);
     }
 
-    /** 消息标签上的未读聊天消息数 */
-    static void updateMessageNumber(TextView messNumber) {
-        int count = 0;
+    /** 消息标签上的未读数：count 加上未读聊天消息数 */
+    static void updateMessageNumber(TextView messNumber, int count) {
         for (EMConversation conversation : EMClient.getInstance().chatManager().getAllConversations().values()) {
             count += conversation.getUnreadMsgCount();
         }

@@ -54,6 +54,7 @@ public class SuBanMainActivity extends BaseActivity {
         mTabTexts = new TextView[]{mBinding.tab2Text, mBinding.tab3Text, mBinding.tab4Text, mBinding.tab5Text};
         LinearLayout[] tabs = {mBinding.tab2, mBinding.tab3, mBinding.tab4, mBinding.tab5};
         mBinding.pageView.setNoScroll(true);
+        mBinding.pageView.setOffscreenPageLimit(mFragments.size());
         mBinding.pageView.setAdapter(new NewMainActivity.TabAdapter(this, mFragments));
         for (int i = 0; i < tabs.length; i++) {
             final int index = i;
@@ -71,7 +72,7 @@ public class SuBanMainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        NewMainActivity.updateMessageNumber(mBinding.messNumber);
+        NewMainActivity.updateMessageNumber(mBinding.messNumber, 0);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class SuBanMainActivity extends BaseActivity {
 
     public void onEventMainThread(EventUpdateView event) {
         if (event.getStatus() == EventUpdateView.EventUpdateEnum.HOME_PUSH_SUCCESS) {
-            NewMainActivity.updateMessageNumber(mBinding.messNumber);
+            NewMainActivity.updateMessageNumber(mBinding.messNumber, 0);
         } else if (event.getStatus() == EventUpdateView.EventUpdateEnum.LOGINOUT_FLAGE) {
             NewMainActivity.logout(this);
         }

@@ -8,5 +8,10 @@ import com.torvolio.fumatch.qiao.base.BaseClassResultBean;
 public class AdvertisingBean extends BaseClassResultBean<AdvertisingBean.Object> {
 
     public static class Object {
+        private String bgUrl;
+
+        public String getBgUrl() {
+            return bgUrl;
+        }
     }
 }
