@@ -4,6 +4,7 @@
 package com.donkingliang.consecutivescroller;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -67,6 +68,16 @@ public class ConsecutiveScrollerLayout extends ViewGroup {
         if (direct != null) {
             scrollTo(0, direct.getTop() + top - mStickyOffset);
         }
+    }
+
+    /** A child's rectangle that asks to be shown is scrolled into sight, below the sticky offset. */
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rect, boolean immediate) {
+        int top = child.getTop() - child.getScrollY() + rect.top - mStickyOffset;
+        int bottom = child.getTop() - child.getScrollY() + rect.bottom - getHeight();
+        int from = getScrollY();
+        scrollTo(0, top < from ? top : Math.min(Math.max(bottom, from), top));
+        return getScrollY() != from;
     }
 
     private int getScrollRange() {

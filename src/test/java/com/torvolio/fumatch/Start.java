@@ -4,15 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,8 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -36,13 +46,18 @@ import stubserver.StubServer;
 /**
  * The start command (README "Start"): runs the app from its launcher against the API server stand-in on
  * -Ddata (default stubs/server/data), prints each screen with its visible texts, writes a PNG of it to
- * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;scroll:<id or text>;…".
+ * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;ime:<id>;scroll:<id or text>;pick:<file>;…".
+ * It plays the device's part for its user: a phone's screen, the manifest's permissions allowed, and a
+ * picker or camera that answers with the file the user picks.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class Start {
-    private final List<Activity> stack = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Activity current;
+    /** The last picker or camera the app started for a result (nothing of the app's answers it). */
+    private Intent picker;
     private int screens;
 
     @Test
@@ -50,6 +65,10 @@ public class Start {
         StubServer server = StubServer.start(new File(System.getProperty("data", "stubs/server/data")));
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // the user allows every permission the app asks for, drawing over other apps too
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            ShadowSettings.setCanDrawOverlays(true);
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             shadowOf(app).clearNextStartedActivities();
@@ -65,11 +84,32 @@ public class Start {
                     View view = find(op[1], false);
                     view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
                 } else if (op[0].equals("tap")) {
+                    // the view or the first clickable one around it; a row of a list fires the list's item click
                     View view = find(op[1], true);
-                    while (!view.isClickable() && view.getParent() instanceof View) {
+                    while (!view.isClickable() && view.getParent() instanceof View && !(view.getParent() instanceof AdapterView)) {
                         view = (View) view.getParent();
                     }
-                    view.performClick();
+                    if (!view.isClickable() && view.getParent() instanceof AdapterView) {
+                        AdapterView<?> list = (AdapterView<?>) view.getParent();
+                        int position = list.getPositionForView(view);
+                        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                    } else {
+                        view.performClick();
+                    }
+                } else if (op[0].equals("ime")) {
+                    // the keyboard's action key (search, send, done…) on the field
+                    TextView field = (TextView) find(op[1], true);
+                    EditorInfo keyboard = new EditorInfo();
+                    field.onCreateInputConnection(keyboard);
+                    field.onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+                } else if (op[0].equals("pick")) {
+                    // the picker answers with the file; a camera without an output file with its picture
+                    File file = new File(op[1]).getAbsoluteFile();
+                    Intent picked = new Intent().setData(Uri.fromFile(file));
+                    if (MediaStore.ACTION_IMAGE_CAPTURE.equals(picker.getAction())) {
+                        picked.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
+                    }
+                    shadowOf(current).receiveResult(picker, Activity.RESULT_OK, picked);
                 } else {
                     String[] target = op[1].split("=", 2);
                     ((TextView) find(target[0], true)).setText(target[1]);
@@ -84,13 +124,14 @@ public class Start {
 
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        current = Robolectric.buildActivity(type, intent).setup().visible().get();
-        stack.add(current);
+        stack.add(Robolectric.buildActivity(type, intent).setup().visible());
+        current = stack.get(stack.size() - 1).get();
     }
 
     /**
-     * Runs the app until the server has been quiet for half a second, following every activity started,
-     * and going back to the one below (with its result) when the one on top finishes.
+     * Runs the app until the server has been quiet for half a second, following every activity started
+     * (one that names none is a picker or camera, answered by pick:), destroying the finished ones and
+     * going back to the one below (with its result) when the one on top finishes.
      */
     private void settle(StubServer server) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -100,17 +141,25 @@ public class Start {
             for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null) {
                     open(next);
+                } else {
+                    picker = next;
                 }
             }
-            while (current.isFinishing() && stack.size() > 1) {
-                Activity done = stack.remove(stack.size() - 1);
-                current = stack.get(stack.size() - 1);
-                try {
-                    shadowOf(current).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-                } catch (RuntimeException notStartedForResult) {
-                    // nothing waits for a result
+            for (int i = stack.size() - 1; i >= 0 && stack.size() > 1; i--) {
+                Activity done = stack.get(i).get();
+                if (!done.isFinishing()) {
+                    continue;
+                }
+                stack.remove(i).pause().stop().destroy();
+                if (i == stack.size()) { // it was on top: the one below gets its result
+                    try {
+                        shadowOf(stack.get(i - 1).get()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // nothing waits for a result
+                    }
                 }
             }
+            current = stack.get(stack.size() - 1).get();
             int requests = server.log().size();
             quiet = requests == seen ? quiet + 1 : 0;
             seen = requests;
@@ -147,11 +196,20 @@ public class Start {
         return null;
     }
 
-    /** A dialog on top first, then the activity. */
-    private View[] roots() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
+    /** The windows shown over the activity (dialogs, pop-ups), the top one first, then the activity. */
+    private List<View> roots() {
         View decor = current.getWindow().getDecorView();
-        return dialog != null && dialog.isShowing() ? new View[]{dialog.getWindow().getDecorView(), decor} : new View[]{decor};
+        List<View> roots = new ArrayList<>(List.of(decor));
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            Context context = window.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (window != decor && context == current) {
+                roots.add(0, window);
+            }
+        }
+        return roots;
     }
 
     private void show(String step) throws Exception {
