@@ -8,6 +8,7 @@ public class LocalInvitation {
     private String response = "";
     final RtmClient caller;
     RemoteInvitation remote;
+    boolean canceled;
 
     LocalInvitation(RtmClient caller, String calleeId) {
         this.caller = caller;

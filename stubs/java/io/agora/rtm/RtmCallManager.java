@@ -2,8 +2,13 @@
 // logged-in clients of this JVM (see RtmClient). Callbacks come on the main thread.
 package io.agora.rtm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 public class RtmCallManager {
     static final int ERR_PEER_OFFLINE = 1;
+    /** An invitation to an offline callee is resent until it expires, then fails. */
+    static final long INVITATION_EXPIRY_MILLIS = 30_000;
 
     private final RtmClient client;
     private RtmCallEventListener listener;
@@ -28,7 +33,11 @@ public class RtmCallManager {
         RtmClient.succeed(callback, null);
         RtmClient callee = RtmClient.peer(invitation.getCalleeId());
         if (callee == null) {
-            post(() -> listener.onLocalInvitationFailure(invitation, ERR_PEER_OFFLINE));
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (!invitation.canceled) {
+                    post(() -> listener.onLocalInvitationFailure(invitation, ERR_PEER_OFFLINE));
+                }
+            }, INVITATION_EXPIRY_MILLIS);
             return;
         }
         RemoteInvitation remote = new RemoteInvitation(invitation, callee);
@@ -39,6 +48,7 @@ public class RtmCallManager {
     }
 
     public void cancelLocalInvitation(LocalInvitation invitation, ResultCallback<Void> callback) {
+        invitation.canceled = true;
         RtmClient.succeed(callback, null);
         post(() -> listener.onLocalInvitationCanceled(invitation));
         RemoteInvitation remote = invitation.remote;
