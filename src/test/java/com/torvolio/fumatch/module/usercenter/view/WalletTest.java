@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J19: the wallet shows the server's balances and budget; a withdrawal is applied for, or refused by the server. */
+/** J19: the wallet shows the server's balances and budget and its withdraw entry; a withdrawal is applied for, or refused by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule
@@ -57,6 +58,16 @@ public class WalletTest {
         View coins = budget.getSupportFragmentManager().getFragments().get(0).getView();
         idleUntil(() -> visibleTexts(coins).contains("礼物预约"));
         assertTrue(visibleTexts(coins).contains("-99"));
+    }
+
+    @Test
+    public void withdrawEntryShowsAndOpensWithdrawal() {
+        NewMyMoneytActivity wallet = Robolectric.buildActivity(NewMyMoneytActivity.class).setup().visible().get();
+        View entry = wallet.findViewById(R.id.tx_view);
+        assertTrue(visibleTexts(entry).contains("提现") && entry.getHeight() > 0);
+        entry.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(NewWithdrawActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 
     private NewWithdrawActivity withdraw(String rmb) {
