@@ -8,6 +8,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.alibaba.fastjson.JSONObject;
 import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.qiao.easecallkit.EaseCallKit;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -35,7 +39,9 @@ public class OneToOneVideoActivityTest {
     private ActivityController<OneToOneVideoActivity> call;
 
     private OneToOneVideoActivity open(String joinAnswer) throws Exception {
-        server = startServer(tmp.newFolder(), "rtc/joinRoom", joinAnswer, "rtc/cancelCreate", "{\"code\":\"0\"}");
+        server = startServer(tmp.newFolder(), "rtc/joinRoom", joinAnswer, "rtc/cancelCreate", "{\"code\":\"0\"}",
+                "rtc/leftRoom", "{\"code\":\"0\",\"result\":{\"roomName\":\"room-r9\",\"durationDescription\":\"00:01\",\"totalConsume\":\"60\","
+                        + "\"totalGiftConsume\":\"0\",\"praiseList\":[],\"negativeList\":[]}}");
         logIn("{\"userId\":\"10001\",\"token\":\"t1\",\"userType\":\"0\"}");
         JSONObject room = JSONObject.parseObject("{\"roomId\":\"r9\",\"inviteeId\":\"20001\",\"inviteeNick\":\"小雅\",\"inviteeLevel\":\"3\",\"unitPrice\":\"60\"}");
         EaseCallKit.getInstance().startSingleCall(EaseCallType.SINGLE_VIDEO_CALL, "socialfu_20001", room);
@@ -68,5 +74,23 @@ public class OneToOneVideoActivityTest {
         OneToOneVideoActivity activity = open("{\"code\":\"-1\",\"errMsg\":\"房间已关闭\"}");
         idleUntil(activity::isFinishing);
         assertEquals("加入房间失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void connectedCallIsHungUpFromTheCallScreen() throws Exception {
+        OneToOneVideoActivity activity = open("{\"code\":\"0\",\"result\":{\"channelName\":\"room-r9\",\"token\":\"t\"}}");
+        idleUntil(() -> server.last("rtc/joinRoom.json") != null);
+        activity.onUserJoined(20001, 0);
+        idleUntil(() -> activity.findViewById(R.id.layout_calling).isShown());
+
+        View hangUp = activity.findViewById(R.id.iv_calling_hang_up);
+        Rect onScreen = new Rect();
+        assertTrue(hangUp.getGlobalVisibleRect(onScreen));
+        assertEquals(hangUp.getHeight(), onScreen.height());
+        hangUp.performClick();
+        idleUntil(() -> server.last("rtc/leftRoom.json") != null);
+        assertEquals("r9", server.last("rtc/leftRoom.json").fields.get("roomId"));
+        assertTrue(activity.isFinishing());
     }
 }
