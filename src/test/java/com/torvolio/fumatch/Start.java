@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,7 +48,7 @@ import stubserver.StubServer;
 /**
  * The start command (README "Start"): runs the app from its launcher against the API server stand-in on
  * -Ddata (default stubs/server/data), prints each screen with its visible texts, writes a PNG of it to
- * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;ime:<id>;scroll:<id or text>;pick:<file>;…".
+ * target/start/, and walks -Dsteps="tap:<id or text>;type:<id>=<text>;ime:<id>;scroll:<id or text>;pick:<file>;relaunch;…".
  * It plays the device's part for its user: a phone's screen, the manifest's permissions allowed, and a
  * picker or camera that answers with the file the user picks.
  */
@@ -69,6 +71,8 @@ public class Start {
             shadowOf(app).grantPermissions(app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
             ShadowSettings.setCanDrawOverlays(true);
+            // a phone's shared storage is there (update downloads, saved pictures)
+            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             shadowOf(app).clearNextStartedActivities();
@@ -102,6 +106,13 @@ public class Start {
                     EditorInfo keyboard = new EditorInfo();
                     field.onCreateInputConnection(keyboard);
                     field.onEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+                } else if (op[0].equals("relaunch")) {
+                    // the user closes the app and opens it again from the launcher (a saved login stays)
+                    for (ActivityController<? extends Activity> screen : stack) {
+                        screen.pause().stop().destroy();
+                    }
+                    stack.clear();
+                    open(main);
                 } else if (op[0].equals("pick")) {
                     // the picker answers with the file; a camera without an output file with its picture
                     File file = new File(op[1]).getAbsoluteFile();
