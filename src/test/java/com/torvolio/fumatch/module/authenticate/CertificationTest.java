@@ -96,6 +96,7 @@ public class CertificationTest {
         assertEquals("1", sent.fields.get("authenticationType"));
         assertEquals("小雅", sent.fields.get("nickName"));
         assertEquals("王小雅", sent.fields.get("realName"));
+        assertEquals("北京市 北京市 东城区", sent.fields.get("cityName"));
         assertEquals("xiaoya01", sent.fields.get("weChat"));
         assertEquals("a.jpg,b.jpg", sent.fields.get("photosCollection"));
         Intent done = shadowOf(form).getNextStartedActivity();
