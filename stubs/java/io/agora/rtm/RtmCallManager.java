@@ -34,8 +34,8 @@ public class RtmCallManager {
         RtmClient callee = RtmClient.peer(invitation.getCalleeId());
         if (callee == null) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
-                if (!invitation.canceled) {
-                    post(() -> listener.onLocalInvitationFailure(invitation, ERR_PEER_OFFLINE));
+                if (!invitation.canceled && listener != null) {
+                    listener.onLocalInvitationFailure(invitation, ERR_PEER_OFFLINE);
                 }
             }, INVITATION_EXPIRY_MILLIS);
             return;
