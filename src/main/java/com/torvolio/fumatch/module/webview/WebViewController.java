@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -15,7 +16,7 @@ import com.torvolio.fumatch.controller.view.progressdialog.MyProgressUtil;
 
 /**
  * 配置页面里的WebView：开启JS并挂上 JS_Object（网页里的名字为 android），
- * http(s) 链接在本页打开，其它协议（支付等）交给系统；加载进度显示在进度条或加载框上。
+ * http(s) 链接在本页打开，其它协议（支付等）交给系统；加载进度显示在进度条或加载框上，页面加载失败时显示无网络提示。
  */
 public class WebViewController {
 
@@ -58,6 +59,14 @@ public class WebViewController {
                 super.onPageFinished(view, link);
                 if (isChangeLodingStye) {
                     MyProgressUtil.hideProgress();
+                }
+            }
+
+            @Override
+            public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(view, errorCode, description, failingUrl);
+                if (activity instanceof NewWebViewActivity) {
+                    ((NewWebViewActivity) activity).getRl_notice_nac().setVisibility(View.VISIBLE);
                 }
             }
         });
