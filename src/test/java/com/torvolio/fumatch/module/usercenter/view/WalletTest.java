@@ -73,6 +73,7 @@ public class WalletTest {
     private NewWithdrawActivity withdraw(String rmb) {
         NewWithdrawActivity activity = Robolectric.buildActivity(NewWithdrawActivity.class).setup().get();
         idleUntil(() -> visibleTexts(activity.getWindow().getDecorView()).contains("3000"));
+        for (int id : new int[]{R.id.et_verify_code, R.id.edit_zh_name, R.id.rmb_edit, R.id.edit_zh}) assertTrue(activity.findViewById(id).isShown());
         ((EditText) activity.findViewById(R.id.et_verify_code)).setText("1234");
         ((EditText) activity.findViewById(R.id.edit_zh_name)).setText("王小明");
         ((EditText) activity.findViewById(R.id.rmb_edit)).setText(rmb);
