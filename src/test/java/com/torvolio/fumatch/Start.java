@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -116,6 +119,17 @@ public class Start {
                 } else if (op[0].equals("pick")) {
                     // the picker answers with the file; a camera without an output file with its picture
                     File file = new File(op[1]).getAbsoluteFile();
+                    // a gallery's file: the media store holds it by its path, as the media scanner enters it
+                    Uri files = MediaStore.Files.getContentUri("external");
+                    try (Cursor held = app.getContentResolver().query(files, null, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getPath()}, null)) {
+                        if (held.getCount() == 0) {
+                            ContentValues row = new ContentValues();
+                            row.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
+                            Uri media = app.getContentResolver().insert(files, row);
+                            row.put(MediaStore.MediaColumns.DATA, file.getPath());
+                            app.getContentResolver().update(media, row, null, null);
+                        }
+                    }
                     Intent picked = new Intent().setData(Uri.fromFile(file));
                     if (MediaStore.ACTION_IMAGE_CAPTURE.equals(picker.getAction())) {
                         picked.putExtra("data", BitmapFactory.decodeFile(file.getPath()));
@@ -133,7 +147,19 @@ public class Start {
         }
     }
 
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws Exception {
+        // a singleTask page already open comes back with the intent; the pages above it close
+        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        for (int i = 0; info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && i < stack.size(); i++) {
+            if (stack.get(i).get().getClass().getName().equals(info.name)) {
+                while (stack.size() > i + 1) {
+                    stack.get(i + 1).get().finish();
+                    stack.remove(i + 1).pause().stop().destroy();
+                }
+                current = stack.get(i).pause().newIntent(intent).resume().get();
+                return;
+            }
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         stack.add(Robolectric.buildActivity(type, intent).setup().visible());
         current = stack.get(stack.size() - 1).get();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -67,6 +68,9 @@ public class TeenModeIntroduceActivityTest {
         idleUntil(UserAccount::isOpenTeenMode);
         assertEquals("1357", server.last("user/permission/setTeenMode.json").fields.get("pass"));
         assertEquals("ON", server.last("user/permission/setTeenMode.json").fields.get("value"));
+        // the introduce page below comes back, closing the password pages above it
+        Intent back = shadowOf(confirm).peekNextStartedActivity();
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, confirm.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
         TeenModeIntroduceActivity locked = next(confirm, TeenModeIntroduceActivity.class);
         assertEquals("关闭青少年保护模式", ((TextView) locked.findViewById(R.id.tv_open)).getText().toString());
         idleUntil(() -> server.log().size() == 3);
