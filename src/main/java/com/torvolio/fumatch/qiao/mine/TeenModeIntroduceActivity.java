@@ -1,5 +1,6 @@
 package com.torvolio.fumatch.qiao.mine;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -85,6 +86,16 @@ public class TeenModeIntroduceActivity extends MvpActivity<TeenModePresenter>
 	private void updateUI() {
 		boolean isOpenTeenMode = UserAccount.isOpenTeenMode();
 		mBinding.tvOpen.setText(isOpenTeenMode ? "关闭青少年保护模式" : "开启青少年保护模式");
+	}
+
+	/**
+	 * The password pages bring this page back (singleTask) after a password was set, so the
+	 * status is asked for again.
+	 */
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		mvpPresenter.getTeenModeStatus(this);
 	}
 
 	@Override

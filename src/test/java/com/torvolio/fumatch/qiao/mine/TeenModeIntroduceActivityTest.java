@@ -24,6 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
@@ -34,6 +35,7 @@ public class TeenModeIntroduceActivityTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
     private StubServer server;
+    private ActivityController<TeenModeIntroduceActivity> introduce;
 
     @After
     public void tearDown() {
@@ -51,11 +53,11 @@ public class TeenModeIntroduceActivityTest {
                 "user/permission/checkTeenMode", "{\"cases\":[{\"answer\":{\"code\":\"0\",\"data\":-1}}]}",
                 "user/permission/setTeenMode", "{\"code\":\"0\",\"store\":[{\"into\":\"user/permission/checkTeenMode\",\"item\":{\"data\":1}}]}");
         logIn("{\"userId\":\"10001\",\"token\":\"t1\"}");
-        TeenModeIntroduceActivity introduce = Robolectric.buildActivity(TeenModeIntroduceActivity.class).setup().get();
+        introduce = Robolectric.buildActivity(TeenModeIntroduceActivity.class).setup();
         idleUntil(() -> server.last("user/permission/checkTeenMode.json") != null);
-        assertEquals("开启青少年保护模式", ((TextView) introduce.findViewById(R.id.tv_open)).getText().toString());
-        introduce.findViewById(R.id.tv_open).performClick();
-        TeenModeSetSetPasswordActivity set = next(introduce, TeenModeSetSetPasswordActivity.class);
+        assertEquals("开启青少年保护模式", ((TextView) introduce.get().findViewById(R.id.tv_open)).getText().toString());
+        introduce.get().findViewById(R.id.tv_open).performClick();
+        TeenModeSetSetPasswordActivity set = next(introduce.get(), TeenModeSetSetPasswordActivity.class);
         ((EditText) set.findViewById(R.id.et_password)).setText(password);
         return next(set, TeenModeConfirmPasswordActivity.class);
     }
@@ -68,10 +70,10 @@ public class TeenModeIntroduceActivityTest {
         idleUntil(UserAccount::isOpenTeenMode);
         assertEquals("1357", server.last("user/permission/setTeenMode.json").fields.get("pass"));
         assertEquals("ON", server.last("user/permission/setTeenMode.json").fields.get("value"));
-        // the introduce page below comes back, closing the password pages above it
-        Intent back = shadowOf(confirm).peekNextStartedActivity();
+        // the introduce page below comes back (singleTask), closing the password pages above it
+        Intent back = shadowOf(confirm).getNextStartedActivity();
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, confirm.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
-        TeenModeIntroduceActivity locked = next(confirm, TeenModeIntroduceActivity.class);
+        TeenModeIntroduceActivity locked = introduce.pause().newIntent(back).resume().get();
         assertEquals("关闭青少年保护模式", ((TextView) locked.findViewById(R.id.tv_open)).getText().toString());
         idleUntil(() -> server.log().size() == 3);
         locked.findViewById(R.id.tv_open).performClick();
