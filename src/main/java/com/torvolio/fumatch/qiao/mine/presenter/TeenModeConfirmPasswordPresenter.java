@@ -43,9 +43,10 @@ public class TeenModeConfirmPasswordPresenter extends BasePresenter<TeenModeConf
 
             @Override
             public void onFail(String failMeg) {
-                // A network failure only closes the progress dialog. The view gets no callback and
-                // no toast is shown.
+                // A network failure closes the progress dialog and shows the failure message in a
+                // toast. The view gets no callback.
                 MyProgressUtil.hideProgress();
+                ToastUtil.showToast(failMeg);
             }
         }).runPostRequest();
     }
