@@ -39,7 +39,9 @@ public class TeenModeIntroduceActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
@@ -87,6 +89,18 @@ public class TeenModeIntroduceActivityTest {
         confirm.findViewById(R.id.tv_teen_mode_status).performClick();
         assertEquals("两次密码输入不一致，请重新输入", ShadowToast.getTextOfLatestToast());
         assertNull(server.last("user/permission/setTeenMode.json"));
+        assertFalse(UserAccount.isOpenTeenMode());
+    }
+
+    @Test
+    public void networkFailureIsShown() throws Exception {
+        TeenModeConfirmPasswordActivity confirm = confirmPage("1357");
+        server.stop();
+        server = null;
+        ((EditText) confirm.findViewById(R.id.et_password)).setText("1357");
+        confirm.findViewById(R.id.tv_teen_mode_status).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("网络连接失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         assertFalse(UserAccount.isOpenTeenMode());
     }
 }
