@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
 
-/** Shared by the job tests: the API server stand-in on a test's own data, a saved login, waiting. */
+/** Shared by the tests: the API server stand-in on a test's own data, a saved login, waiting. */
 public final class AppTestSupport {
     private AppTestSupport() {
     }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J21: a user applies to become a model from the certification centre; a user already applying is shown her submission. */
+/** A user applies to become a model from the certification centre; a user already applying is shown her submission. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J7: a model signed in gets a user's call invitation and answers it, or refuses it. */
+/** A model signed in gets a user's call invitation and answers it, or refuses it. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCallInVideoActivityTest {
     @Rule

@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
 
 import stubserver.StubServer;
 
-/** J6: a user calls a model; she accepts, the call joins the channel and is billed each minute. */
+/** A user calls a model; she accepts, the call joins the channel and is billed each minute. */
 @RunWith(RobolectricTestRunner.class)
 public class NewCallOutVideoActivityTest {
     @Rule

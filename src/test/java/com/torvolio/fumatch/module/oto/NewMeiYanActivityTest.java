@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J28: a model opens beauty settings from her page, saves them to the server and syncs them back. */
+/** A model opens beauty settings from her page, saves them to the server and syncs them back. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMeiYanActivityTest {
     @Rule

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** A web page (J30, agreements) shows no "no network" bar until its page fails to load. */
+/** A web page (agreements) shows no "no network" bar until its page fails to load. */
 @RunWith(RobolectricTestRunner.class)
 public class NewWebViewActivityTest {
     private static final String NO_NETWORK = "网络不可用，点击设置网络";

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J1: a new user sets a password, then introduces oneself; a wrong code refuses a password reset. */
+/** A new user sets a password, then introduces oneself; a wrong code refuses a password reset. */
 @RunWith(RobolectricTestRunner.class)
 public class SetPasswordActivityTest {
     @Rule

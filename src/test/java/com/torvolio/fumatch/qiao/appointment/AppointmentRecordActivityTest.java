@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J13: a model with no available models opens her appointment records by route and accepts a gift appointment. */
+/** A model with no available models opens her appointment records by route and accepts a gift appointment. */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentRecordActivityTest {
     @Rule

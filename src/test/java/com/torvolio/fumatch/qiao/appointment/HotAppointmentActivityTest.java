@@ -32,7 +32,7 @@ import java.lang.reflect.Method;
 
 import stubserver.StubServer;
 
-/** J13: a user books a model with a gift from the hot-appointment list; too little balance leads to recharge (J30). */
+/** A user books a model with a gift from the hot-appointment list; too little balance leads to recharge. */
 @RunWith(RobolectricTestRunner.class)
 public class HotAppointmentActivityTest {
     @Rule

@@ -33,7 +33,7 @@ import java.io.File;
 
 import stubserver.StubServer;
 
-/** J5: a user opens a model's profile (route model_detail), follows her and sends a gift. */
+/** A user opens a model's profile (route model_detail), follows her and sends a gift. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDetailActivityTest {
     @Rule

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27: a report (route report, from a profile's menu) needs a chosen reason. */
+/** A report (route report, from a profile's menu) needs a chosen reason. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J14: a circle post with several photos (the single-photo frame hidden) still shows its price, favourite and comment box. */
+/** A circle post with several photos (the single-photo frame hidden) still shows its price, favourite and comment box. */
 @RunWith(RobolectricTestRunner.class)
 public class FuCircleDynamicDetailActivityTest {
     @Rule

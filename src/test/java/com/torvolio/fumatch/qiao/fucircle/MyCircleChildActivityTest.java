@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J14: my circles (route my_circle) → a joined circle's posts → pay for one post; an unpaid circle's ticket refused for balance. */
+/** My circles (route my_circle) → a joined circle's posts → pay for one post; an unpaid circle's ticket refused for balance. */
 @RunWith(RobolectricTestRunner.class)
 public class MyCircleChildActivityTest {
     private static final String CIRCLE = "{\"id\":\"20001\",\"circlename\":\"安琪的小圈\",\"modelName\":\"安琪\",\"price\":\"30\",\"annualPrice\":\"0\","

@@ -37,7 +37,7 @@ import java.io.FileOutputStream;
 
 import stubserver.StubServer;
 
-/** J15: a model posts in her circle (route release_circle) after agreeing to the circle licence; a pending circle application opens nothing. */
+/** A model posts in her circle (route release_circle) after agreeing to the circle licence; a pending circle application opens nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ReleaseCircleActivityTest {
     @Rule

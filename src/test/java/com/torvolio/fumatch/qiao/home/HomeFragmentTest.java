@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J3: the home tab loads the recommended users, random match opens the matched profile, anonymous match calls. */
+/** The home tab loads the recommended users, random match opens the matched profile, anonymous match calls. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
     @Rule

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J4: the video-dating tabs come from the server's menus; the recommended models open their profile; the interest filter is saved. */
+/** The video-dating tabs come from the server's menus; the recommended models open their profile; the interest filter is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class NewVideoDatingActivityTest {
     @Rule

@@ -28,7 +28,7 @@ import java.io.FileOutputStream;
 
 import stubserver.StubServer;
 
-/** J16: a model crops a picture for her cover (route cover) and submits it. */
+/** A model crops a picture for her cover (route cover) and submits it. */
 @RunWith(RobolectricTestRunner.class)
 public class CoverActivityTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J18: a model picks a greeting, adds her own for review, and greets an online user with the picked one. */
+/** A model picks a greeting, adds her own for review, and greets an online user with the picked one. */
 @RunWith(RobolectricTestRunner.class)
 public class OneClickHelloActivityTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J24: a model sees her invite figures and shares her page through a short link (route model_share). */
+/** A model sees her invite figures and shares her page through a short link (route model_share). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareWelfareActivityTest {
     @Rule

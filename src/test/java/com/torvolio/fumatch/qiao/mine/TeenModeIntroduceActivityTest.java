@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J26: teen mode is turned on with a new guardian password; a confirmation that differs is refused. */
+/** Teen mode is turned on with a new guardian password; a confirmation that differs is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class TeenModeIntroduceActivityTest {
     @Rule

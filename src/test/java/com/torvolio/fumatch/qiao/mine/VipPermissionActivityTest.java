@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J20: a VIP turns stealth on and sets up pure mode; a user without VIP is led to the VIP page. */
+/** A VIP turns stealth on and sets up pure mode; a user without VIP is led to the VIP page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipPermissionActivityTest {
     private static final String SWITCHER = "{\"cases\":[{\"when\":{\"userId\":\"20001\"},\"answer\":{\"code\":\"0\"}},"

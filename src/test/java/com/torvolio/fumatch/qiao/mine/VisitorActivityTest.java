@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J17: the visitors page (route visitor, from the Mine tab) with nobody who visited. */
+/** The visitors page (route visitor, from the Mine tab) with nobody who visited. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorActivityTest {
     @Rule

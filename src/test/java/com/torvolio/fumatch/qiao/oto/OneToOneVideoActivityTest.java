@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J6, the chat-kit calls: the room created for a call opens the call screen, which joins it. */
+/** The chat-kit calls: the room created for a call opens the call screen, which joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class OneToOneVideoActivityTest {
     @Rule

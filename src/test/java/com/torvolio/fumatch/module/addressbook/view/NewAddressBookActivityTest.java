@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J17: the address book (from the Mine tab's follow count) lists whom the user follows; unfollowing removes her. */
+/** The address book (from the Mine tab's follow count) lists whom the user follows; unfollowing removes her. */
 @RunWith(RobolectricTestRunner.class)
 public class NewAddressBookActivityTest {
     @Rule

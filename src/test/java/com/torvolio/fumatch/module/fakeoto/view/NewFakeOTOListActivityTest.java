@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J32: the call experience list; a picked model's video plays as a call. */
+/** The call experience list; a picked model's video plays as a call. */
 @RunWith(RobolectricTestRunner.class)
 public class NewFakeOTOListActivityTest {
     @Rule

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J2: the main screen's tabs, and what its presenter brings at the start. */
+/** The main screen's tabs, and what its presenter brings at the start. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMainActivityTest {
     @Rule

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J2, the plain main screen (versionType 1): its tabs open again in any order. */
+/** The plain main screen (versionType 1): its tabs open again in any order. */
 @RunWith(RobolectricTestRunner.class)
 public class SuBanMainActivityTest {
     @Rule

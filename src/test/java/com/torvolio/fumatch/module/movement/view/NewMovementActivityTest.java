@@ -34,7 +34,7 @@ import java.io.FileOutputStream;
 
 import stubserver.StubServer;
 
-/** J11: a model picks a picture, titles the post and publishes it; the upload's URL reaches opus/sendTrend. */
+/** A model picks a picture, titles the post and publishes it; the upload's URL reaches opus/sendTrend. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMovementActivityTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J12: a paid photo set shows its free photo; a locked one asks to pay, and the server's transaction unlocks the rest. */
+/** A paid photo set shows its free photo; a locked one asks to pay, and the server's transaction unlocks the rest. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPrivatePhotoActivityTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J22: a user opens the rankings; the 心动榜 shows the server's list for the week, then the day. */
+/** A user opens the rankings; the 心动榜 shows the server's list for the week, then the day. */
 @RunWith(RobolectricTestRunner.class)
 public class NewRankActivityTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J23: searching a nickname lists the server's matches and opens the model's page. */
+/** Searching a nickname lists the server's matches and opens the model's page. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSearchActivityTest {
     @Rule

@@ -21,8 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J24 tasks: the task centre shows the server's rewards; signing in reaches the server, a refused reward is explained;
- * the strategy web page (J30) reports its reading through the JS bridge. */
+/** Tasks: the task centre shows the server's rewards; signing in reaches the server, a refused reward is explained;
+ * the strategy web page reports its reading through the JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class NewTaskActivityTest {
     @Rule

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import stubserver.StubServer;
 
-/** J31: "check for updates" in the settings asks the update server; a newer version offers its download. */
+/** "Check for updates" in the settings asks the update server; a newer version offers its download. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     @Rule

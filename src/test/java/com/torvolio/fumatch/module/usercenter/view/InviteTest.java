@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J24 (older screens): the invite page shows the server's counts and opens the invite bonus detail. */
+/** Older screens: the invite page shows the server's counts and opens the invite bonus detail. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteTest {
     @Rule

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J16: a user edits her own profile from the Mine tab; a model's cover under review can't be changed. */
+/** A user edits her own profile from the Mine tab; a model's cover under review can't be changed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewPersonalMaterialActivityTest {
     @Rule

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J25: settings → blacklist, switching accounts, logout; cancelling an account unread is refused. */
+/** Settings → blacklist, switching accounts, logout; cancelling an account unread is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class NewSettingsActivityTest {
     @Rule

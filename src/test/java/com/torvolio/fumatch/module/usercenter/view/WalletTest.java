@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
-/** J19: the wallet shows the server's balances and budget and its withdraw entry; a withdrawal is applied for, or refused by the server. */
+/** The wallet shows the server's balances and budget and its withdraw entry; a withdrawal is applied for, or refused by the server. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
     @Rule

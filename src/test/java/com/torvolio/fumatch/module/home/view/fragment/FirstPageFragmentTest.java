@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubserver.StubServer;
 
-/** J3, older screens (versionType 1): the first page shows ten users and random match opens the matched model. */
+/** Older screens (versionType 1): the first page shows ten users and random match opens the matched model. */
 @RunWith(RobolectricTestRunner.class)
 public class FirstPageFragmentTest {
     @Rule

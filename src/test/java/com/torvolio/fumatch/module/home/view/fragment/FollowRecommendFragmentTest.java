@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** J10: the feed tab of the main screen shows the server's posts; a post opens with its comments and takes a new one. */
+/** The feed tab of the main screen shows the server's posts; a post opens with its comments and takes a new one. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowRecommendFragmentTest {
     private static final String POST = "{\"id\":\"30001\",\"modelId\":\"20001\",\"modelName\":\"安琪\",\"userType\":\"1\",\"description\":\"周末去海边\","
