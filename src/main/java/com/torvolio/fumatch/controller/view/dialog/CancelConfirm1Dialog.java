@@ -68,13 +68,13 @@ public class CancelConfirm1Dialog extends AlertDialog {
         return this;
     }
 
-    public CancelConfirm1Dialog setInfoColor(int context) {
-        binding.managerInfo.setTextColor(context);
+    public CancelConfirm1Dialog setInfoColor(int color) {
+        binding.managerInfo.setTextColor(color);
         return this;
     }
 
-    public CancelConfirm1Dialog setTitleColor(int context) {
-        binding.titleView.setTextColor(context);
+    public CancelConfirm1Dialog setTitleColor(int color) {
+        binding.titleView.setTextColor(color);
         return this;
     }
 
@@ -85,8 +85,8 @@ public class CancelConfirm1Dialog extends AlertDialog {
     }
 
 
-    public CancelConfirm1Dialog setConfirmColor(int context) {
-        binding.confirmCopy.setTextColor(context);
+    public CancelConfirm1Dialog setConfirmColor(int color) {
+        binding.confirmCopy.setTextColor(color);
         return this;
     }
 

@@ -89,13 +89,13 @@ public class CancelConfirmDialog extends AlertDialog {
         return this;
     }
 
-    public CancelConfirmDialog setCancelColor(int text) {
-        manager_info.setTextColor(text);
+    public CancelConfirmDialog setCancelColor(int color) {
+        manager_info.setTextColor(color);
         return this;
     }
 
-    public CancelConfirmDialog setConfirmColor(int text) {
-        confirm_copy.setTextColor(text);
+    public CancelConfirmDialog setConfirmColor(int color) {
+        confirm_copy.setTextColor(color);
         return this;
     }
 

@@ -111,13 +111,13 @@ public class CancelConfirmInputDialog extends AlertDialog {
         return this;
     }
 
-    public CancelConfirmInputDialog setCancelColor(int text) {
-        manager_info.setTextColor(text);
+    public CancelConfirmInputDialog setCancelColor(int color) {
+        manager_info.setTextColor(color);
         return this;
     }
 
-    public CancelConfirmInputDialog setConfirmColor(int text) {
-        confirm_copy.setTextColor(text);
+    public CancelConfirmInputDialog setConfirmColor(int color) {
+        confirm_copy.setTextColor(color);
         return this;
     }
 

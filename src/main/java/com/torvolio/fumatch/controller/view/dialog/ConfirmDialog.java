@@ -69,8 +69,8 @@ public class ConfirmDialog extends AlertDialog {
         return this;
     }
 
-    public ConfirmDialog setConfirmColor(int text){
-        confirm_copy.setTextColor(text);
+    public ConfirmDialog setConfirmColor(int color){
+        confirm_copy.setTextColor(color);
         return this;
     }
 

@@ -96,13 +96,13 @@ public class WuRaoDialog extends AlertDialog {
 		return this;
 	}
 
-	public WuRaoDialog setCancelColor(int context){
-		manager_info.setTextColor(context);
+	public WuRaoDialog setCancelColor(int color){
+		manager_info.setTextColor(color);
 		return this;
 	}
 
-	public WuRaoDialog setConfirmColor(int context){
-		confirm_copy.setTextColor(context);
+	public WuRaoDialog setConfirmColor(int color){
+		confirm_copy.setTextColor(color);
 		return this;
 	}
 	
