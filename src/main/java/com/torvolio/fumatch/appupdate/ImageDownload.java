@@ -61,7 +61,7 @@ public class ImageDownload {
             JSONObject param = new JSONObject();
             DataRequest dataRequest = new DataRequest(appDownImgUrl, param, new DataRequest.UploadFileCallback() {
                 @Override
-                public void onProgress(long totalSize, long uploadSize) {
+                public void onProgress(long bytesWritten, long totalSize) {
 
                 }
 

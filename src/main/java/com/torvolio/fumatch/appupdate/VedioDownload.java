@@ -62,7 +62,7 @@ public class VedioDownload {
 
 
                 @Override
-                public void onProgress(long totalSize, long uploadSize) {
+                public void onProgress(long bytesWritten, long totalSize) {
 
                 }
 
