@@ -14,7 +14,7 @@ import com.torvolio.fumatch.module.usercenter.UserAccount;
 import java.io.File;
 
 public class ImageDownload {
-    private static volatile ImageDownload  mUserAccount = null;
+    private static volatile ImageDownload  instance = null;
     private Context mContext;
     private DownLoadListern mDownLoadListern;
     private ImageDownload() {
@@ -24,16 +24,16 @@ public class ImageDownload {
         mContext = context;
     }
     public static ImageDownload getInstance(Context ctx) {
-        if (mUserAccount == null) {
+        if (instance == null) {
             init(ctx);
         }
-        return mUserAccount;
+        return instance;
     }
 
     public static synchronized void init(Context ctx) {
         synchronized (UserAccount.class){
-            if (mUserAccount == null) {
-                mUserAccount = new ImageDownload(ctx);
+            if (instance == null) {
+                instance = new ImageDownload(ctx);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.torvolio.fumatch.module.usercenter.UserAccount;
 import java.io.File;
 
 public class VedioDownload {
-    private static volatile VedioDownload  mUserAccount = null;
+    private static volatile VedioDownload  instance = null;
     private Context mContext;
     private DownLoadListern mDownLoadListern;
     private VedioDownload() {
@@ -23,16 +23,16 @@ public class VedioDownload {
     }
 
     public static VedioDownload getInstance(Context ctx) {
-        if (mUserAccount == null) {
+        if (instance == null) {
             init(ctx);
         }
-        return mUserAccount;
+        return instance;
     }
 
     public static synchronized void init(Context ctx) {
         synchronized (UserAccount.class){
-            if (mUserAccount == null) {
-                mUserAccount = new VedioDownload(ctx);
+            if (instance == null) {
+                instance = new VedioDownload(ctx);
             }
         }
     }
