@@ -141,25 +141,25 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onPermisionsResult(boolean result, int position) {
-        super.onPermisionsResult(result, position);
-        if (position == 11) {
+    public void onPermisionsResult(boolean result, int requestCode) {
+        super.onPermisionsResult(result, requestCode);
+        if (requestCode == 11) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }
-        } else if (position == 1) {
+        } else if (requestCode == 1) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请相机权限用于选择头像上传图片等。");
             }
-        } else if (position == 5) {
+        } else if (requestCode == 5) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请麦克风权限与女神1对1私密视频必备");
             }
-        } else if (position == 3) {
+        } else if (requestCode == 3) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要获取设备信息才能绑定ID");
             }
-        } else if (position == 6) {
+        } else if (requestCode == 6) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要获取定位权限，以便附近交友");
             }

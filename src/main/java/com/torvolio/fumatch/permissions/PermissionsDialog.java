@@ -106,19 +106,19 @@ public class PermissionsDialog extends AlertDialog implements View.OnClickListen
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean isClick) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (compoundButton.getId() == binding.messeageSelect.getId()) {
-            LocalConfig.putBoolean("messeageSelect", isClick);
+            LocalConfig.putBoolean("messeageSelect", isChecked);
         } else if (compoundButton.getId() == binding.camearSelect.getId()) {
-            LocalConfig.putBoolean("camearSelect", isClick);
+            LocalConfig.putBoolean("camearSelect", isChecked);
         } else if (compoundButton.getId() == binding.recSelect.getId()) {
-            LocalConfig.putBoolean("recSelect", isClick);
+            LocalConfig.putBoolean("recSelect", isChecked);
         } else if (compoundButton.getId() == binding.xcSelect.getId()) {
-            LocalConfig.putBoolean("xcSelect", isClick);
+            LocalConfig.putBoolean("xcSelect", isChecked);
         } else if (compoundButton.getId() == binding.sjxxSelect.getId()) {
-            LocalConfig.putBoolean("sjxxSelect", isClick);
+            LocalConfig.putBoolean("sjxxSelect", isChecked);
         } else if (compoundButton.getId() == binding.locationSelect.getId()) {
-            LocalConfig.putBoolean("locationSelect", isClick);
+            LocalConfig.putBoolean("locationSelect", isChecked);
         }
 
     }
