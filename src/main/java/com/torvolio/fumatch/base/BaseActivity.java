@@ -39,6 +39,7 @@ import com.torvolio.fumatch.module.oto.NewCallInVideoScreenSwitchActivity;
 import com.torvolio.fumatch.module.oto.NewCallOutVideoScreenSwitchActivity;
 import com.torvolio.fumatch.module.push.MessageNotifierCallUtil;
 import com.torvolio.fumatch.module.usercenter.UserAccount;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 import com.torvolio.fumatch.qiao.account.LoginActivity;
 import com.torvolio.fumatch.qiao.utils.GDLocationUtils;
 
@@ -258,7 +259,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     public void onPermisionsResult(boolean permission, int requestCode) {
 
-        if (requestCode == 6) {
+        if (requestCode == MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST) {
             if (!permission) {
                 registeredPermissionDialog("“FU星遇” 需要获取设备的定位权限，以便附近交友");
             } else {

@@ -106,13 +106,13 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
             if (LocalConfig.getBoolean("xcSelect", false)) {
                 ToastUtil.showToast("权限已打开");
             } else {
-                permissons.requestExternalStoragePermission(this, 11);
+                permissons.requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
             }
         } else if (view.getId() == binding.sjxxSelect.getId()) {
             if (LocalConfig.getBoolean("sjxxSelect", false)) {
                 ToastUtil.showToast("权限已打开");
             } else {
-                permissons.requestPhoneStatePermission(this, 3);
+                permissons.requestPhoneStatePermission(this, MPermissionsManager.ACCESS_PHONE_STATE_PERMISSIONS_REQUEST);
             }
         } else if (view.getId() == binding.xuanfuSelect.getId()) {
             if (LocalConfig.getBoolean("xuanfuSelect", false)) {
@@ -135,7 +135,7 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
             if (LocalConfig.getBoolean("locationSelect", false)) {
                 ToastUtil.showToast("权限已打开");
             } else {
-                permissons.requestLocationPermission(this, 6);
+                permissons.requestLocationPermission(this, MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST);
             }
         }
     }
@@ -143,11 +143,11 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
     @Override
     public void onPermisionsResult(boolean result, int requestCode) {
         super.onPermisionsResult(result, requestCode);
-        if (requestCode == 11) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }
-        } else if (requestCode == 1) {
+        } else if (requestCode == MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请相机权限用于选择头像上传图片等。");
             }
@@ -155,11 +155,11 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请麦克风权限与女神1对1私密视频必备");
             }
-        } else if (requestCode == 3) {
+        } else if (requestCode == MPermissionsManager.ACCESS_PHONE_STATE_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要获取设备信息才能绑定ID");
             }
-        } else if (requestCode == 6) {
+        } else if (requestCode == MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要获取定位权限，以便附近交友");
             }
