@@ -95,23 +95,23 @@ public class EncryptedInterceptor implements Interceptor {
                         String header = Objects.requireNonNull(body.part(i).headers()).get("Content-Disposition");
                         tmpBuilder.append(header);
                         tmpBuilder.deleteCharAt(tmpBuilder.length() - 1).delete(0, 17);
-                        String header1 = tmpBuilder.toString();
+                        String fieldName = tmpBuilder.toString();
                         tmpBuilder.delete(0, tmpBuilder.length());
                         body.part(i).body().writeTo(buffer);
                         tmpBuilder.append(buffer);
                         buffer.clear();
                         tmpBuilder.deleteCharAt(tmpBuilder.length() - 1).delete(0, 6);
-                        if (node.has(header1)) {
-                            JsonNode subNode = node.get(header1);
+                        if (node.has(fieldName)) {
+                            JsonNode subNode = node.get(fieldName);
                             if (!subNode.isArray()) {
                                 ArrayNode arrayNode = new ArrayNode(mapper.getNodeFactory());
                                 arrayNode.add(subNode);
-                                node.put(header1, arrayNode);
+                                node.put(fieldName, arrayNode);
                                 subNode = arrayNode;
                             }
                             ((ArrayNode) subNode).add(tmpBuilder.toString());
                         } else {
-                            node.put(header1, tmpBuilder.toString());
+                            node.put(fieldName, tmpBuilder.toString());
                         }
                         tmpBuilder.delete(0, tmpBuilder.length());
                     }
