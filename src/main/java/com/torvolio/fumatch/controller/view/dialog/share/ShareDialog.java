@@ -81,18 +81,18 @@ public class ShareDialog extends AlertDialog implements View.OnClickListener {
 
 		binding.xbanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 			@Override
-			public void onPageScrolled(int i, float v, int i1) {
+			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 			}
 
 			@Override
-			public void onPageSelected(int i) {
-				binding.versionName.setText(i==0?"分享国际版":"分享绿色版");
-				mVersionType = i;
+			public void onPageSelected(int position) {
+				binding.versionName.setText(position==0?"分享国际版":"分享绿色版");
+				mVersionType = position;
 			}
 
 			@Override
-			public void onPageScrollStateChanged(int i) {
+			public void onPageScrollStateChanged(int state) {
 
 			}
 		});
