@@ -119,17 +119,17 @@ public class NewPermissionsActivity extends BaseActivity implements View.OnClick
                 ToastUtil.showToast("权限已打开");
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    Intent intent2 = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
-                    intent2.setData(Uri.parse("package:" + ZuoZhuangApplication.getContext().getPackageName()));
-                    startActivityForResult(intent2, 0);
+                    Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
+                    intent.setData(Uri.parse("package:" + ZuoZhuangApplication.getContext().getPackageName()));
+                    startActivityForResult(intent, 0);
                 }
             }
         } else if (view.getId() == binding.meitiSelect.getId()) {
             if (LocalConfig.getBoolean("meitiSelect", false)) {
                 ToastUtil.showToast("权限已打开");
             } else {
-                Intent intent2 = new Intent(Settings.ACTION_SOUND_SETTINGS);
-                startActivity(intent2);
+                Intent intent = new Intent(Settings.ACTION_SOUND_SETTINGS);
+                startActivity(intent);
             }
         } else if (view.getId() == binding.locationSelect.getId()) {
             if (LocalConfig.getBoolean("locationSelect", false)) {
