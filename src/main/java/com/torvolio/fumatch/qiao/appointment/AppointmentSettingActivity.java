@@ -66,7 +66,7 @@ public class AppointmentSettingActivity extends MvpActivity<AppointmentSettingPr
                 mAppointmentGiftSettingDialog.setOnRecyclerViewItemClickListener(new BaseRecyclerAdapter.OnRecyclerViewItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
-                        AppointmentGiftItemBean itemBean = (AppointmentGiftItemBean) mAppointmentGiftSettingDialog.getmAppointmentGiftAdapter().getmList().get(position);
+                        AppointmentGiftItemBean itemBean = mAppointmentGiftSettingDialog.getmAppointmentGiftAdapter().getmList().get(position);
                         if (itemBean != null) {
                             mSelectedGiftId = itemBean.getGiftId();
                             mAppointmentGiftSettingDialog.setSelectedGiftId(mSelectedGiftId);

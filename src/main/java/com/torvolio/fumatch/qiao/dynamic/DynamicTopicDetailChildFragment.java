@@ -73,7 +73,7 @@ public class DynamicTopicDetailChildFragment extends MvpFragment<DynamicTopicDet
             @Override
             public void onItemClick(int position) {
 
-                DynamicTopicDetailItemBean bean = (DynamicTopicDetailItemBean) mAdapter.getmList().get(position);
+                DynamicTopicDetailItemBean bean = mAdapter.getmList().get(position);
 
                 if (bean != null) {
                     Bundle bundle = new Bundle();
@@ -154,9 +154,9 @@ public class DynamicTopicDetailChildFragment extends MvpFragment<DynamicTopicDet
     public void collectSuccess(int position) {
 
         if(mAdapter != null && mAdapter.getmList() != null){
-            ((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).setIsCollect(1);
-            int collectNum = Integer.parseInt(((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).getCollectNum());
-            ((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).setCollectNum(String.valueOf(collectNum + 1));
+            mAdapter.getmList().get(position).setIsCollect(1);
+            int collectNum = Integer.parseInt(mAdapter.getmList().get(position).getCollectNum());
+            mAdapter.getmList().get(position).setCollectNum(String.valueOf(collectNum + 1));
             mAdapter.notifyItemChanged(position);
         }
     }
@@ -165,9 +165,9 @@ public class DynamicTopicDetailChildFragment extends MvpFragment<DynamicTopicDet
     public void cancelCollectSuccess(int position) {
 
         if(mAdapter != null && mAdapter.getmList() != null){
-            ((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).setIsCollect(0);
-            int collectNum = Integer.parseInt(((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).getCollectNum());
-            ((DynamicTopicDetailItemBean) mAdapter.getmList().get(position)).setCollectNum(String.valueOf(collectNum - 1));
+            mAdapter.getmList().get(position).setIsCollect(0);
+            int collectNum = Integer.parseInt(mAdapter.getmList().get(position).getCollectNum());
+            mAdapter.getmList().get(position).setCollectNum(String.valueOf(collectNum - 1));
             mAdapter.notifyItemChanged(position);
         }
     }

@@ -456,7 +456,7 @@ public class FuCircleDetailActivity extends MvpActivity<FuCircleDetailPresenter>
         mGiftAppointmentDialog.setConfirmOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mvpPresenter.createAppointment(FuCircleDetailActivity.this, giftAppointmentBean.getUserId(), ((FuCircleDetailPresenter)mvpPresenter).APPOINTMENT_TYPE_GIFT, String.valueOf(giftAppointmentBean.getGiftId()),"");
+                mvpPresenter.createAppointment(FuCircleDetailActivity.this, giftAppointmentBean.getUserId(), mvpPresenter.APPOINTMENT_TYPE_GIFT, String.valueOf(giftAppointmentBean.getGiftId()),"");
             }
         });
         mGiftAppointmentDialog.setGiftAppointmentRulesOnClickListener(new View.OnClickListener() {

@@ -79,7 +79,7 @@ public class FuCircleMemberChildFragment extends MvpListFragment<FuCircleMemberC
     public void onItemClick(int position) {
         super.onItemClick(position);
         FuCircleMemberItemBean fuCircleMemberItemBean =
-                (FuCircleMemberItemBean) mAdapter.getmList().get(position);
+                mAdapter.getmList().get(position);
         if (fuCircleMemberItemBean != null) {
             NewPuTongDetailActivity.startPage(getActivity(), fuCircleMemberItemBean.getUserId(), true);
         }

@@ -260,7 +260,7 @@ public class MyReleaseCircleActivity extends MvpListActivity<MyReleaseCirclePres
 
 
     public void onEventMainThread(EventUpdateView event) {
-        JSONObject jsonObject = (JSONObject) event.getData();
+        JSONObject jsonObject = event.getData();
         switch (event.getStatus()) {
             case REFRESH_FU_CIRCLE_CONTENT:
                 if (jsonObject != null) {

@@ -61,7 +61,7 @@ public class OneToOneChatMsgAdapter extends BaseAdapter {
         } else {
             adapterOvoMessageBinding = (AdapterOvoMessageBinding) convertView.getTag();
         }
-        String message  = (String) mList.get(position);
+        String message  = mList.get(position);
         Spannable span = EaseSmileUtils.getSmiledText(mContext, message);
         adapterOvoMessageBinding.contextView.setText(span, TextView.BufferType.SPANNABLE);
         return convertView;
