@@ -110,7 +110,7 @@ public class IntroduceMyselfActivity extends MvpActivity<IntroduceMyselfPresente
         mRotateAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);//创建旋转动画对象
         mRotateAnimation.setDuration(500);
         mRotateAnimation.setFillAfter(true);//不还原到原位置
-        mRotateAnimation.setRepeatCount(-1);
+        mRotateAnimation.setRepeatCount(Animation.INFINITE);
         mBinding.ivRandom.startAnimation(mRotateAnimation);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -49,8 +50,7 @@ public class FuCircleFragment extends MvpFragment<FuCirclePresenter> implements 
         mBinding.ivRelease.setVisibility(UserAccount.getUserType() == 1 || UserAccount.getUserType() == 3 ? View.VISIBLE : View.GONE);
         mBinding.ivRelease.setOnClickListener(this);
 
-        // 1: only the current fragment is resumed
-        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getChildFragmentManager(), 1, mTitles, mFragments));
+        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTitles, mFragments));
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.tabLayout.setViewPager(mBinding.viewPager);
         mBinding.tabLayout.setCurrentTab(0);

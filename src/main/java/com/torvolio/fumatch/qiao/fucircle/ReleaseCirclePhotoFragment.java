@@ -1,5 +1,6 @@
 package com.torvolio.fumatch.qiao.fucircle;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Canvas;
@@ -349,7 +350,7 @@ public class ReleaseCirclePhotoFragment extends MvpFragment<ReleaseCircleContent
 
         if (REQUEST_HEAD_PIC_PHOTO == requestCode) {
 
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 mPathList.addAll(Matisse.obtainPathResult(data));
                 addPhoto();
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.OnClick;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
 import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.api.CommonInterface;
 import com.torvolio.fumatch.controller.eventbus.EventUpdateView;
@@ -260,8 +261,7 @@ public class NewVideoDatingChildFragment extends MvpListFragment<NewVideoDatingC
                         emptyControlVideo.getLocalVisibleRect(rect);
                         int totalHeight = emptyControlVideo.getHeight();
                         if (rect.top == 0 && rect.bottom == totalHeight) {
-                            // 5: paused state
-                            if (emptyControlVideo.getCurrentState() == 5) {
+                            if (emptyControlVideo.getCurrentState() == GSYVideoView.CURRENT_STATE_PAUSE) {
                                 emptyControlVideo.onVideoResume();
                             } else {
                                 emptyControlVideo.startPlayLogic();

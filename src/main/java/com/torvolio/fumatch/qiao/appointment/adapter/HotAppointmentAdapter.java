@@ -54,7 +54,7 @@ public class HotAppointmentAdapter extends BaseRecyclerAdapter<HotAppointmentIte
         emptyControlVideo.setPlayPosition(position);
         emptyControlVideo.setUp(data.getVideoUrl(), true, "");
         emptyControlVideo.setLooping(true);
-        GSYVideoType.setShowType(4);
+        GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
 
         TextView tvUserName = holder.itemView.findViewById(R.id.tv_user_name);
         tvUserName.setText(data.getName());

@@ -100,7 +100,7 @@ public class NewVideoDatingChildListAdapter extends BaseRecyclerAdapter<NewVideo
             emptyControlVideo.setPlayPosition(position);
             emptyControlVideo.setUp(data.getCompressVideoHeaderUrl(), true, "");
             emptyControlVideo.setLooping(true);
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
 
             RatingBar ratingBar = holder.itemView.findViewById(R.id.rating_bar);
             if (data.getStartLevel() > 0) {

@@ -136,7 +136,7 @@ public class VideoDatingChildAdapter extends BaseRecyclerAdapter<VideoDatingChil
             emptyControlVideo.setPlayPosition(size);
             emptyControlVideo.setUp(data.getVedioHeadMiniVdioUrl(), true, "");
             emptyControlVideo.setLooping(true);
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
             RatingBar ratingBar = holder.itemView.findViewById(R.id.rating_bar);
             if (data.getStartLevel() > 0) {
                 ratingBar.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class VideoDatingChildAdapter extends BaseRecyclerAdapter<VideoDatingChil
             multiEmptyControlVideo.loadCoverImage(data.getCover(), R.drawable.bg_video);
             multiEmptyControlVideo.setUp(data.getVedioHeadMiniVdioUrl(), true, "");
             multiEmptyControlVideo.setLooping(true);
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
             LogUtil.e("VideoDating", multiEmptyControlVideo.getCurrentState());
             RatingBar ratingBar = holder.itemView.findViewById(R.id.rating_bar);
             if (data.getStartLevel() > 0) {
@@ -317,7 +317,7 @@ public class VideoDatingChildAdapter extends BaseRecyclerAdapter<VideoDatingChil
             multiEmptyControlVideo.loadCoverImage(data.getCover(), R.drawable.bg_video);
             multiEmptyControlVideo.setUp(data.getVedioHeadMiniVdioUrl(), true, "");
             multiEmptyControlVideo.setLooping(true);
-            GSYVideoType.setShowType(4);
+            GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_FULL);
             flContainer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
