@@ -86,10 +86,10 @@ public class FuCircleDetailChildAdapter extends BaseRecyclerAdapter<CircleDynami
     @Override
     protected int getContentView(int viewType) {
         switch (viewType) {
-            case 1:
+            case FLG_LIST:
                 //图片
                 return R.layout.list_item_fu_circle_detail_chid_one;
-            case 2:
+            case FLG_VIDEO:
                 //视频
                 return R.layout.list_item_fu_circle_detail_child_two;
             default:
