@@ -130,7 +130,7 @@ public class CoverActivity  extends MvpActivity<CoverPresenter> implements Cover
                     if (TextUtils.equals(TYPE_ADD_PHOTO, url)) {
                         mPathList.remove(TYPE_ADD_PHOTO);
                         MPermissionsManager permissons = new MPermissionsManager();
-                        if (permissons.requestExternalStoragePermission(CoverActivity.this, 11)) {
+                        if (permissons.requestExternalStoragePermission(CoverActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             getHeadPicPhotoNext();
                         }
                     } else {

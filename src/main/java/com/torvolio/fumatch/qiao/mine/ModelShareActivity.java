@@ -98,7 +98,7 @@ public class ModelShareActivity extends MvpActivity implements View.OnClickListe
     @Override
     public void onClick(View view) {
         if (view.getId() == getmMenuView().getId()) {
-            if (new MPermissionsManager().requestExternalStoragePermission(this, 11)) {
+            if (new MPermissionsManager().requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                 BitmapUtils.savePicture(this, mBinding.rlContent);
             }
         }
@@ -108,7 +108,7 @@ public class ModelShareActivity extends MvpActivity implements View.OnClickListe
     public void onPermisionsResult(boolean permissionResult, int requestCode) {
         super.onPermisionsResult(permissionResult, requestCode);
 
-        if (requestCode == 11 && !permissionResult) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST && !permissionResult) {
             registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您保存图片。");
         }
     }

@@ -137,7 +137,7 @@ public class PhotoAlbumActivity extends MvpActivity<PhotoAlbumPresenter> impleme
 
                                         @Override
                                         public void onConfirmCallback() {
-                                            if (permissons.requestExternalStoragePermission(PhotoAlbumActivity.this, 11)) {
+                                            if (permissons.requestExternalStoragePermission(PhotoAlbumActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                                 mPathList.remove(TYPE_ADD_PHOTO);
                                                 getHeadPicPhotoNext();
                                             }
@@ -288,7 +288,7 @@ public class PhotoAlbumActivity extends MvpActivity<PhotoAlbumPresenter> impleme
     @Override
     public void onPermisionsResult(boolean allGranted, int requestCode) {
         super.onPermisionsResult(allGranted, requestCode);
-        if (requestCode == 11) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!allGranted) {
                 ToastUtil.showToast("您已拒绝存储权限，部分功能将不可用");
             }

@@ -84,7 +84,7 @@ public class ShareWelfareActivity extends MvpActivity<ShareWelfarePresenter> imp
             //邀请好友列表
             NewInviteDetailActivity.startPage(this, 1);
         } else if (v.getId() == mBinding.ivInvite.getId()) {//邀请好友 生成卡片
-            if (new MPermissionsManager().requestExternalStoragePermission(this, 11)) {
+            if (new MPermissionsManager().requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                 if (UserAccount.getUserType() == 1) {
                     //设置背景图
                     LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
@@ -109,7 +109,7 @@ public class ShareWelfareActivity extends MvpActivity<ShareWelfarePresenter> imp
     @Override
     public void onPermisionsResult(boolean granted, int requestCode) {
         super.onPermisionsResult(granted, requestCode);
-        if (requestCode == 11 && !granted) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST && !granted) {
             registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
         }
     }

@@ -143,7 +143,7 @@ public class GDLocationUtils {
     //检查定位权限及GPS开关，满足时开启定位
     public static void checkLocationPermission(Activity activity) {
         MPermissionsManager mPermissionsManager = new MPermissionsManager();
-        if (null != activity && mPermissionsManager.requestLocationPermission(activity, 6)) {
+        if (null != activity && mPermissionsManager.requestLocationPermission(activity, MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST)) {
 
             LocationManager lm = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
             boolean ok = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);

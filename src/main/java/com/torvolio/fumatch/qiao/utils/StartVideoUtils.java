@@ -22,7 +22,7 @@ public class StartVideoUtils {
     public static void startVideo(Activity activity, String muoTeId, CallAccountManger.OnCallRequestRtmListener onCallRequestRtmListener) {
         ZuoZhuangApplication.getInstance().initRtcEngine();
         MPermissionsManager mPermissionsManager = new MPermissionsManager();
-        boolean requestCallPermission = mPermissionsManager.requestCallPermission(activity, 13);
+        boolean requestCallPermission = mPermissionsManager.requestCallPermission(activity, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST);
         if (requestCallPermission) {
             boolean drawOverlays = isDrawOverlays(activity);
             if (drawOverlays) {
