@@ -20,6 +20,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.controller.util.Tools;
 import com.torvolio.fumatch.controller.view.image.GlideV4Engine;
+import com.torvolio.fumatch.controller.view.photozoom.CropActivity;
 import com.torvolio.fumatch.controller.view.photozoom.PhotoZoomView;
 import com.torvolio.fumatch.controller.view.progressdialog.MyUploaderProgressUtil;
 import com.torvolio.fumatch.databinding.ActivityCoverBinding;
@@ -172,7 +173,7 @@ public class CoverActivity  extends MvpActivity<CoverPresenter> implements Cover
                     photoZoomView.startPhotoZoom(getImageContentUri(this, new File(urlList.get(0))));
                 }
             }
-        } else if (requestCode == 3) {
+        } else if (requestCode == CropActivity.REQUEST_CROP) {
             String path = data.getStringExtra("cropPath").replace("file://", "");
             mPathList.add(path);
             addPhoto();
