@@ -54,7 +54,7 @@ public class PureModeActivity extends MvpActivity<PureModePresenter> implements 
     @Override
     public void checkPureModelSuccess(PureModeBean.Object pureModeBean) {
         if (!pureModeBean.isHasPermission()) {
-            StealthVipDialog stealthVipDialog = new StealthVipDialog(this, 3);
+            StealthVipDialog stealthVipDialog = new StealthVipDialog(this, StealthVipDialog.TYPE_PURE_MODEL);
             stealthVipDialog.gravity(Gravity.BOTTOM);//底部动画
             stealthVipDialog.animType(BaseDialog.AnimInType.BOTTOM);
             stealthVipDialog.setCancelable(true);

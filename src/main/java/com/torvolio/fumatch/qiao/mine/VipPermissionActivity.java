@@ -90,7 +90,7 @@ public class VipPermissionActivity extends MvpActivity<VipPermissionPresenter> i
 
     @Override
     public void needOpenVip() {
-        final StealthVipDialog stealthVipDialog = new StealthVipDialog(this, 1);
+        final StealthVipDialog stealthVipDialog = new StealthVipDialog(this, StealthVipDialog.TYPE_VIP);
         stealthVipDialog.gravity(Gravity.BOTTOM);
         stealthVipDialog.animType(BaseDialog.AnimInType.BOTTOM);
         stealthVipDialog.setCancelable(true);
@@ -106,7 +106,7 @@ public class VipPermissionActivity extends MvpActivity<VipPermissionPresenter> i
 
     @Override
     public void needOpenSVip() {
-        final StealthVipDialog stealthVipDialog = new StealthVipDialog(this, 2);
+        final StealthVipDialog stealthVipDialog = new StealthVipDialog(this, StealthVipDialog.TYPE_FLOATING);
         stealthVipDialog.gravity(Gravity.BOTTOM);
         stealthVipDialog.animType(BaseDialog.AnimInType.BOTTOM);
         stealthVipDialog.setCancelable(true);
