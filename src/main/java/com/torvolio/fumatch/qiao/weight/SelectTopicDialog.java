@@ -60,12 +60,12 @@ public class SelectTopicDialog extends BaseDialog implements View.OnClickListene
         };
 
         mRvRecentUseTopic.addItemDecoration(new RecycleViewDivider(getContext()
-                , 0
+                , RecyclerView.HORIZONTAL
                 , UIUtil.dip2px(getContext(), 16)
                 , ContextCompat.getColor(getContext(), R.color.white)));
 
         mRvRecentUseTopic.addItemDecoration(new RecycleViewDivider(getContext()
-                , 1
+                , RecyclerView.VERTICAL
                 , UIUtil.dip2px(getContext(), 8)
                 , ContextCompat.getColor(getContext(), R.color.white)));
         mRvRecentUseTopic.setLayoutManager(flexboxLayoutManager);
