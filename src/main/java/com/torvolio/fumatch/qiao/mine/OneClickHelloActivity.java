@@ -34,7 +34,7 @@ public class OneClickHelloActivity extends MvpActivity<OneClickHelloPresenter> i
 
     @Override
     public View initLayout() {
-        mBinding = (ActivityOneClickHelloBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_one_click_hello, null, false);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_one_click_hello, null, false);
         return mBinding.getRoot();
     }
 

@@ -53,7 +53,7 @@ public class PhotoAlbumActivity extends MvpActivity<PhotoAlbumPresenter> impleme
 
     @Override
     public View initLayout() {
-        mBinding = (ActivityPhotoAlbumBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_photo_album, null, false);
+        mBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_photo_album, null, false);
         return mBinding.getRoot();
     }
 
