@@ -83,8 +83,8 @@ public class EasyFloatManager {
                 .setTag(EASY_FLOAT_TYPE_FLUTTER)
                 .registerCallbacks(new OnFloatCallbacks() {
                     @Override
-                    public void createdResult(boolean b, String s, View view) {
-                        LogUtil.e(TAG, "Permission=" + b + "------" + s);
+                    public void createdResult(boolean isCreated, String s, View view) {
+                        LogUtil.e(TAG, "Permission=" + isCreated + "------" + s);
                         if (view != null) {
                             final PAGView pagView = view.findViewById(R.id.pag_View);
                             pagView.setVisibility(View.GONE);
@@ -167,8 +167,8 @@ public class EasyFloatManager {
                 .setTag(EASY_FLOAT_TYPE_GIFT)
                 .registerCallbacks(new OnFloatCallbacks() {
                     @Override
-                    public void createdResult(boolean b, String s, View view) {
-                        LogUtil.e(TAG, "EasyFloat Gift createdResultPermission=" + b + "------" + s);
+                    public void createdResult(boolean isCreated, String s, View view) {
+                        LogUtil.e(TAG, "EasyFloat Gift createdResultPermission=" + isCreated + "------" + s);
                         EasyFloat.hideAppFloat(EASY_FLOAT_TYPE_GIFT);
                         if (view != null) {
                             mSVGAParser = new SVGAParser(mContext);

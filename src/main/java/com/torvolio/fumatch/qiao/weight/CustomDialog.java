@@ -53,8 +53,8 @@ public class CustomDialog extends BaseDialog {
         contentView.setText(content);
     }
 
-    public void setContentGravity(int paramInt) {
-        this.contentView.setGravity(paramInt);
+    public void setContentGravity(int gravity) {
+        this.contentView.setGravity(gravity);
     }
 
     public TextView getTitleView() {
@@ -125,8 +125,8 @@ public class CustomDialog extends BaseDialog {
         this.negativeButton.setText(text);
     }
 
-    public void setNegativeButtonBackground(int paramInt) {
-        this.negativeButton.setBackgroundResource(paramInt);
+    public void setNegativeButtonBackground(int resId) {
+        this.negativeButton.setBackgroundResource(resId);
     }
 
     public Button getNegativeButton() {
@@ -137,12 +137,12 @@ public class CustomDialog extends BaseDialog {
         this.negativeButton = negativeButton;
     }
 
-    public void setOnPositiveListener(View.OnClickListener paramOnClickListener) {
-        this.positiveButton.setOnClickListener(paramOnClickListener);
+    public void setOnPositiveListener(View.OnClickListener listener) {
+        this.positiveButton.setOnClickListener(listener);
     }
 
-    public void setOnNegativeListener(View.OnClickListener paramOnClickListener) {
-        this.negativeButton.setOnClickListener(paramOnClickListener);
+    public void setOnNegativeListener(View.OnClickListener listener) {
+        this.negativeButton.setOnClickListener(listener);
     }
 
     public void setTitleColor(int color) {

@@ -89,7 +89,7 @@ public class PhotoAlbumPresenter extends BasePresenter<PhotoAlbumView> {
      * 提交相册
      */
     public void submitPhotoAlbum(Context context, JSONArray jsonArray){
-        JSONObject jsonObject1 = CommonInterface.getBaseParams();
+        JSONObject jsonObject = CommonInterface.getBaseParams();
         StringBuilder pics = new StringBuilder();
         for(int i = 0;i < jsonArray.size(); i++){
             pics.append(jsonArray.getString(i));
@@ -100,8 +100,8 @@ public class PhotoAlbumPresenter extends BasePresenter<PhotoAlbumView> {
         if (pics.length() > 0) {
             pics = new StringBuilder(pics.substring(0, pics.length() - 1));
         }
-        jsonObject1.put("pics", pics.toString());
-        new DataRequest(HttpUrlConstant.URL_AMEND_ALBUM, jsonObject1, new DataRequest.QueryCallback() {
+        jsonObject.put("pics", pics.toString());
+        new DataRequest(HttpUrlConstant.URL_AMEND_ALBUM, jsonObject, new DataRequest.QueryCallback() {
             @Override
             public void onSuccess(JSONObject data) {
                 MyUploaderProgressUtil.hideProgress();
