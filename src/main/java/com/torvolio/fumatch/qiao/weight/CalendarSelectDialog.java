@@ -21,12 +21,12 @@ public class CalendarSelectDialog extends BaseDialog {
         layoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         CalendarSelectView selectNewView = (CalendarSelectView) findViewById(R.id.calendar_select);
 
-        Calendar calendarTo = Calendar.getInstance();
-        Calendar calendarFrom = Calendar.getInstance();
+        Calendar calendarStart = Calendar.getInstance();
+        Calendar calendarEnd = Calendar.getInstance();
 
-        calendarTo.add(Calendar.DATE, -30);
-        calendarFrom.add(Calendar.DATE, 0);
-        selectNewView.setCalendarRange(calendarTo, calendarFrom, startTimeEntity, endTimeEntity);
+        calendarStart.add(Calendar.DATE, -30);
+        calendarEnd.add(Calendar.DATE, 0);
+        selectNewView.setCalendarRange(calendarStart, calendarEnd, startTimeEntity, endTimeEntity);
         selectNewView.setConfirmCallback(new ConfirmSelectDateCallback() {
             @Override
             public void selectSingleDate(DayTimeEntity timeEntity) {

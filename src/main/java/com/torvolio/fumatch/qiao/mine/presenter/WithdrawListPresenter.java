@@ -20,11 +20,11 @@ public class WithdrawListPresenter extends BasePresenter<WithdrawListView> {
      * 获取提现列表
      *
      */
-    public void getWithdrawList(int start, int page) {
+    public void getWithdrawList(int start, int pageSize) {
         JSONObject params = CommonInterface.getBaseParams();
         params.put("status", "ALL");
         params.put("start", String.valueOf(start));
-        params.put("pageSize", String.valueOf(page));
+        params.put("pageSize", String.valueOf(pageSize));
         DataRequest mRequest = new DataRequest(HttpUrlConstant.URL_FINANCIAL_QUERY_WITHDRAW_CASH,
                 params, new DataRequest.QueryCallback() {
             @Override
