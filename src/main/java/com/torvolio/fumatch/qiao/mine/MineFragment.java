@@ -326,8 +326,8 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineView
             //约会偏好
             mRecommendScreenDialog = new RecommendScreenDialog(getActivity(), new RecommendScreenDialog.ConfirmListener() {
                 @Override
-                public void onConfirm(int from) {
-                    mvpPresenter.setDatingPreferences(getActivity(), from);
+                public void onConfirm(int interestType) {
+                    mvpPresenter.setDatingPreferences(getActivity(), interestType);
                 }
             });
             mRecommendScreenDialog.gravity(Gravity.BOTTOM);
@@ -548,11 +548,11 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineView
      * 设置交友偏好成功
      */
     @Override
-    public void setDatingPreferencesSuccess(int from) {
+    public void setDatingPreferencesSuccess(int interestType) {
         if (mRecommendScreenDialog != null && mRecommendScreenDialog.isShowing()) {
             mRecommendScreenDialog.dismiss();
         }
-        UserAccount.setInterestType(from == 1 ? "MALE" : "FEMALE");
+        UserAccount.setInterestType(interestType == 1 ? "MALE" : "FEMALE");
         ZuoZhuangApplication.removeALLActivity();
         Intent intent = new Intent(getActivity(), NewMainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
