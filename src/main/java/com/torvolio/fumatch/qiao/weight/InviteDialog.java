@@ -88,9 +88,9 @@ public class InviteDialog extends BaseDialog {
      */
     public void setQrCode(String code) {
         if (ivQrCode != null) {
-            int dip2px = Tools.dip2px(getContext(), 45);
+            int qrCodeSize = Tools.dip2px(getContext(), 45);
             Bitmap bitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.ic_launcher2);
-            ivQrCode.setImageBitmap(EncodingHandler.createQRCode(code, dip2px, dip2px, bitmap));
+            ivQrCode.setImageBitmap(EncodingHandler.createQRCode(code, qrCodeSize, qrCodeSize, bitmap));
         }
     }
 
