@@ -456,7 +456,7 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineView
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ShenWangStatusDialog.buildDialog(getActivity(), 1)
+                            ShenWangStatusDialog.buildDialog(getActivity(), ShenWangStatusDialog.DIALOG_TYPE1)
                                     .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                         @Override
                                         public void onCancelCallback() {
@@ -483,7 +483,7 @@ public class MineFragment extends MvpFragment<MinePresenter> implements MineView
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ShenWangStatusDialog.buildDialog(getActivity(), 1)
+                            ShenWangStatusDialog.buildDialog(getActivity(), ShenWangStatusDialog.DIALOG_TYPE1)
                                     .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                         @Override
                                         public void onCancelCallback() {

@@ -134,7 +134,7 @@ public class StartVideoUtils {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(activity, 1)
+                        ShenWangStatusDialog.buildDialog(activity, ShenWangStatusDialog.DIALOG_TYPE1)
                                 .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                     @Override
                                     public void onCancelCallback() {
@@ -159,7 +159,7 @@ public class StartVideoUtils {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(activity, 2)
+                        ShenWangStatusDialog.buildDialog(activity, ShenWangStatusDialog.DIALOG_TYPE2)
                                 .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                     @Override
                                     public void onCancelCallback() {
