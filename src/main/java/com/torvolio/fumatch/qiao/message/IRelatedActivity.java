@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.databinding.ActivityIRelatedBinding;
@@ -46,7 +47,7 @@ public class IRelatedActivity extends MvpActivity<IRelatedPresenter> implements 
                 mTitles.add(mib.getName());
                 mFragments.add(IRelatedChildFragment.newInstance(mib.getId()));
             }
-            mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(), 1, mTitles, mFragments));
+            mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTitles, mFragments));
             mBinding.tabLayout.setViewPager(mBinding.viewPager);
             mBinding.viewPager.setOffscreenPageLimit(mFragments.size());
             mBinding.tabLayout.setCurrentTab(0);

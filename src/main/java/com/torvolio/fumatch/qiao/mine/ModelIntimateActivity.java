@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.databinding.ActivityModelIntimateBinding;
@@ -40,7 +41,7 @@ public class ModelIntimateActivity extends MvpActivity  {
                 NewWebViewActivity.startPage(ModelIntimateActivity.this,UserAccount.getRecallStatement()+"?userId="+ UserAccount.getId(), false, "", false);
             }
         });
-        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(), 1, mTitles, mFragments));
+        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTitles, mFragments));
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.tabLayout.setViewPager(mBinding.viewPager);
         mBinding.tabLayout.setCurrentTab(0);
