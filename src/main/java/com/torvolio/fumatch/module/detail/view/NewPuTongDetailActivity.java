@@ -153,7 +153,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
 
     @Override
     public void initData() {
-        mId = (String) getIntent().getStringExtra("type");
+        mId = getIntent().getStringExtra("type");
         mShowHiddenInfo = getIntent().getBooleanExtra("show_hidden_info",false);
         if(TextUtils.equals(mId,UserAccount.getId())){
             mShowHiddenInfo = true;

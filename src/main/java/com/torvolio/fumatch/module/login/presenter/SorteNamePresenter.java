@@ -35,7 +35,7 @@ public class SorteNamePresenter {
         try {
             NSDictionary dic = (NSDictionary)PropertyListParser.parse(ZuoZhuangApplication.getContext().getAssets().open("sortedNameCH.plist"));
             for (String item : dic.allKeys()) {
-                Object[] objects = (Object[])(Object[])dic.objectForKey(item).toJavaObject();
+                Object[] objects = (Object[])dic.objectForKey(item).toJavaObject();
                 for (Object items : objects) {
                     String[] city_code = items.toString().split(" ");
                     list.add(new Entity(city_code[0], item, city_code[1]));

@@ -366,7 +366,7 @@ public class MovementPhotoFragment extends BaseFragment implements IMovementActi
             mSelectTopicDialog.getmSelectTopicAdapter().setOnRecyclerViewItemClickListener(new BaseRecyclerAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    DynamicTopicItemBean dynamicTopicItemBean = (DynamicTopicItemBean) mSelectTopicDialog.getmSelectTopicAdapter().getmList().get(position);
+                    DynamicTopicItemBean dynamicTopicItemBean = mSelectTopicDialog.getmSelectTopicAdapter().getmList().get(position);
                     if (null != dynamicTopicItemBean) {
                         //关闭弹窗
                         mSelectTopicDialog.dismiss();
@@ -380,7 +380,7 @@ public class MovementPhotoFragment extends BaseFragment implements IMovementActi
             mSelectTopicDialog.getmRecentUseTopicAdapter().setOnRecyclerViewItemClickListener(new BaseRecyclerAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    DynamicTopicItemBean dynamicTopicItemBean = (DynamicTopicItemBean) mSelectTopicDialog.getmRecentUseTopicAdapter().getmList().get(position);
+                    DynamicTopicItemBean dynamicTopicItemBean = mSelectTopicDialog.getmRecentUseTopicAdapter().getmList().get(position);
                     if (null != dynamicTopicItemBean) {
                         //关闭弹窗
                         mSelectTopicDialog.dismiss();

@@ -94,7 +94,7 @@ public class SelectPhotoZiLiaoPresenter {
                 String cropfilePath = Environment.getExternalStorageDirectory() + File.separator + ZuoZhuangApplication.PATH_NAME + File.separator + "_poster";
                 File file = new File(cropfilePath);
                 Tools.deleteFile(file);
-                ((Context) context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             }
 
             @Override
@@ -110,7 +110,7 @@ public class SelectPhotoZiLiaoPresenter {
                 String cropfilePath = Environment.getExternalStorageDirectory() + File.separator + ZuoZhuangApplication.PATH_NAME + File.separator + "_poster";
                 File file = new File(cropfilePath);
                 Tools.deleteFile(file);
-                ((Context) context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             }
         }).uploadFile(context, String.valueOf(System.currentTimeMillis()), filePaths);
     }
@@ -123,7 +123,7 @@ public class SelectPhotoZiLiaoPresenter {
         String cropfilePath = Environment.getExternalStorageDirectory() + File.separator + ZuoZhuangApplication.PATH_NAME + File.separator + "_video";
         File deletefile = new File(cropfilePath);
         Tools.deleteFile(deletefile);
-        ((Context) context).sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(deletefile)));
+        context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(deletefile)));
 
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");

@@ -361,7 +361,7 @@ public class OTOVideoFragment extends BaseFragment implements View.OnClickListen
                 rechangeActivieImg();
                 break;
             case FAKE_STATUS://获取是否显示活动
-                mLuckDraw = (JSONObject) event.getData();
+                mLuckDraw = event.getData();
 
                 rechangeActivieImg();
                 break;
@@ -369,7 +369,7 @@ public class OTOVideoFragment extends BaseFragment implements View.OnClickListen
                 updateAgoraStatusUI();
                 break;
             case SW_STATUS://声网检测返回
-                JSONObject item = (JSONObject) event.getData();
+                JSONObject item = event.getData();
                 //网络连接中
                 if (UserAccount.getUserType() == 1) {
                     binding.flAgoraStatusHint.rlAgoraConnectionStatus.setVisibility(TextUtils.equals(item.getString("shengwangShow"), "1") ? View.VISIBLE : View.GONE);

@@ -719,7 +719,7 @@ public class OTOVideoItemFragment extends BaseFragment  implements IOTOVideoItem
                 break;
             case SW_STATUS:
                 //显示语音有声网连接
-                JSONObject item = (JSONObject) event.getData();
+                JSONObject item = event.getData();
                 if (UserAccount.getUserType() == 1) {
                     headerBinding.swLoginLodingView.setVisibility(TextUtils.equals(item.getString("shengwangShow"), "1") ? View.VISIBLE : View.GONE);
                     if (headerBinding.swLoginLodingView.isShown()) {
@@ -963,7 +963,7 @@ public class OTOVideoItemFragment extends BaseFragment  implements IOTOVideoItem
         oneClickHelloDialog.getOneClickHelloAdapter().setOnRecyclerViewItemClickListener(new BaseRecyclerAdapter.OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                OneClickHelloItemBean clickHelloItemBean = (OneClickHelloItemBean) oneClickHelloDialog.getOneClickHelloAdapter().getmList().get(position);
+                OneClickHelloItemBean clickHelloItemBean = oneClickHelloDialog.getOneClickHelloAdapter().getmList().get(position);
                 if (clickHelloItemBean != null) {
                     String hello = clickHelloItemBean.getPrompt();
                     binding.tvHello.setText(hello);
