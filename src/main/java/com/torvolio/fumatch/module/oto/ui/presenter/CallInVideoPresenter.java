@@ -20,6 +20,7 @@ import com.torvolio.fumatch.controller.util.LOG;
 import com.torvolio.fumatch.controller.util.ToastUtil;
 import com.torvolio.fumatch.controller.view.dialog.NewDialogPingJiaActivity;
 import com.torvolio.fumatch.controller.view.progressdialog.MyProgressUtil;
+import com.torvolio.fumatch.module.oto.manager.SendMessageManager;
 import com.torvolio.fumatch.module.oto.ui.contract.VideoCallInContract;
 import com.torvolio.fumatch.module.oto.utils.GsonUtils;
 import com.torvolio.fumatch.module.oto.utils.RxCountDown;
@@ -152,12 +153,12 @@ public class CallInVideoPresenter extends RxPresenter<VideoCallInContract.View> 
 
             int code = j.getInteger("code");
             switch (code) {
-                case 1://退出房间挂断
+                case SendMessageManager.MSG_CODE_LEAVE://退出房间挂断
                     if (v != null) {
                         v.leaveRoom();
                     }
                     break;
-                case 2://接收礼物
+                case SendMessageManager.MSG_CODE_RECEIVE_GIFT://接收礼物
                 {
                     String giftId = j.getString("giftId");
                     String avatar = j.getString("avatar");
@@ -174,7 +175,7 @@ public class CallInVideoPresenter extends RxPresenter<VideoCallInContract.View> 
                     }
                 }
                 break;
-                case 3://变调小窗口
+                case SendMessageManager.MSG_CODE_DIM://变调小窗口
                 {
                     Integer visiable = j.getInteger("visiable");
                     boolean visiableValue = visiable == 1;
@@ -183,22 +184,22 @@ public class CallInVideoPresenter extends RxPresenter<VideoCallInContract.View> 
                     }
                     break;
                 }
-                case 4://请求时间余额
+                case SendMessageManager.MSG_CODE_REFERSHTOKEN://请求时间余额
                     if (v != null) {
                         v.receiveGetTimes();
                     }
                     break;
-                case 5://结束通话
+                case SendMessageManager.MSG_CODE_KILL://结束通话
                     if (v != null) {
                         v.onKillMessage();
                     }
                     break;
-                case 6:
+                case SendMessageManager.MSG_CODE_USER_NOT_PERMISSIONS:
                     if (v != null) {
                         v.onNotPremissios();
                     }
                     break;
-                case 100:
+                case SendMessageManager.MSG_CODE_KICK_OUT_ROOM:
                     if (v != null) {
                         String channelName = null;
                         JSONObject extra = j.getJSONObject("extra");
@@ -208,7 +209,7 @@ public class CallInVideoPresenter extends RxPresenter<VideoCallInContract.View> 
                         }
                     }
                     break;
-                case 101:
+                case SendMessageManager.MSG_CODE_FORCE_DIM_SMALL_VIDEO:
                     if (v != null) {
                         String channelName = null;
                         JSONObject extra = j.getJSONObject("extra");
@@ -218,19 +219,19 @@ public class CallInVideoPresenter extends RxPresenter<VideoCallInContract.View> 
                         }
                     }
                     break;
-                case 8:
+                case SendMessageManager.MSG_CODE_CALL_SECURE:
                     if (v != null) {
                         String type = j.getString("type");
                         v.onCallSecureScreen(type);
                     }
                     break;
-                case 9:
+                case SendMessageManager.MSG_CODE_CALL_PIAOPIN:
                     if (v != null) {
                         String avatar = j.getString("avatar");
                         v.onCallPiaoPin(avatar);
                     }
                     break;
-                case 10:
+                case SendMessageManager.MSG_CODE_CALL_MESSAGE_SEND:
                     if (v != null) {
                         String msg = j.getString("message");
                         v.onCallMessage(msg);

@@ -20,6 +20,7 @@ import com.torvolio.fumatch.controller.util.ToastUtil;
 import com.torvolio.fumatch.controller.view.dialog.CallStatusDialogActivity;
 import com.torvolio.fumatch.controller.view.dialog.NewDialogPingJiaActivity;
 import com.torvolio.fumatch.controller.view.progressdialog.MyProgressUtil;
+import com.torvolio.fumatch.module.oto.manager.SendMessageManager;
 import com.torvolio.fumatch.module.oto.ui.contract.VideoCallOutContract;
 import com.torvolio.fumatch.module.oto.utils.GsonUtils;
 import com.torvolio.fumatch.module.oto.utils.RxCountDown;
@@ -150,13 +151,13 @@ public class CallOutVideoPresenter extends RxPresenter<VideoCallOutContract.View
             MyALLog.getInstance().sendErrorLog(ReportConstants.REPORT_ONE_TO_ONE_VIDEO_RTM, jsonObject.toJSONString());
             int code = jsonObject.getInteger("code");
             switch (code) {
-                case 1:
+                case SendMessageManager.MSG_CODE_LEAVE:
                     if (view != null) {
                         view.leaveRoom();
                     }
 
                     break;
-                case 2:
+                case SendMessageManager.MSG_CODE_RECEIVE_GIFT:
                     String giftId = jsonObject.getString("giftId");
                     String avatar = jsonObject.getString("avatar");
                     String nmbs = jsonObject.getString("nmbs");
@@ -170,7 +171,7 @@ public class CallOutVideoPresenter extends RxPresenter<VideoCallOutContract.View
                         view.receiveGift(giftEntity);
                     }
                     break;
-                case 3:
+                case SendMessageManager.MSG_CODE_DIM:
 
                     Integer visiable = jsonObject.getInteger("visiable");
                     boolean isVisiable = visiable == 1;
@@ -178,43 +179,43 @@ public class CallOutVideoPresenter extends RxPresenter<VideoCallOutContract.View
                         view.showDimView(isVisiable);
                     }
                     break;
-                case 4:
+                case SendMessageManager.MSG_CODE_REFERSHTOKEN:
                     if (view != null) {
                         view.receiveGetTimes();
                     }
                     break;
-                case 5: //道具击杀
+                case SendMessageManager.MSG_CODE_KILL: //道具击杀
                     if (view != null) {
                         String killId = jsonObject.getString("killId");
                         view.onKillMessage(killId);
                     }
                     break;
-                case 6://无权限发起连接
+                case SendMessageManager.MSG_CODE_USER_NOT_PERMISSIONS://无权限发起连接
                     if (view != null) {
                         view.onNotPremissios();
                     }
                     break;
-                case 7://可以连接
+                case SendMessageManager.MSG_CODE_CALL_CONNEVT://可以连接
                     if (view != null) {
                         view.onCallConnect();
                     }
                     break;
-                case 8://屏幕打开关闭
+                case SendMessageManager.MSG_CODE_CALL_SECURE://屏幕打开关闭
                     if (view != null) {
                         view.onCallSecureScreen(jsonObject.getString("type"));
                     }
                     break;
-                case 9://飘屏
+                case SendMessageManager.MSG_CODE_CALL_PIAOPIN://飘屏
                     if (view != null) {
                         view.onCallPiaoPin(jsonObject.getString("avatar"));
                     }
                     break;
-                case 10://提示消息
+                case SendMessageManager.MSG_CODE_CALL_MESSAGE_SEND://提示消息
                     if (view != null) {
                         view.onCallMessage(jsonObject.getString("message"));
                     }
                     break;
-                case 100://踢出房间
+                case SendMessageManager.MSG_CODE_KICK_OUT_ROOM://踢出房间
                     if (view != null) {
                         JSONObject extraObject = jsonObject.getJSONObject("extra");
                         if (extraObject != null) {
@@ -222,7 +223,7 @@ public class CallOutVideoPresenter extends RxPresenter<VideoCallOutContract.View
                         }
                     }
                     break;
-                case 101://强制模糊对方小屏
+                case SendMessageManager.MSG_CODE_FORCE_DIM_SMALL_VIDEO://强制模糊对方小屏
                     if (view != null) {
                         JSONObject extraObject = jsonObject.getJSONObject("extra");
                         if (extraObject != null) {
