@@ -120,7 +120,7 @@ public class NewLoginActivity extends BaseActivity implements ILoginActivity{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 1000) {
+        if (resultCode == NewSorteNameActivity.RESULT_CODE) {
             if (data != null) {
                 String code = data.getStringExtra("code");
                 binding.countryCodeView.setText(code);

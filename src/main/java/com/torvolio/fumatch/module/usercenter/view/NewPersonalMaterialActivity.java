@@ -133,13 +133,13 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
                 String lcoPath = bundle.getString("lcoPath");
                 String dataString = bundle.getString("path");
                 int type = bundle.getInt("type");
-                if (type == 2) { //相册
+                if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_BG) { //相册
                     vedioHeadImgUrl = dataString;
                     Tools.drawRoundedCorner(this, binding.xiangceView, lcoPath, R.drawable.ic_tupian_mor);
-                } else if (type == 1) { //背景图
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_BG) { //背景图
                     personalPageImg = dataString;
                     Tools.drawRoundedCorner(this, binding.bgView, lcoPath, R.drawable.mis_default_error);
-                } else if (type == 0) { //视频
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO) { //视频
                     pathVideoOnline = dataString;
                     Tools.drawRoundedCorner(this, binding.shipingView, lcoPath, R.drawable.ic_shipin_mor);
                 }
@@ -177,7 +177,7 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
                 break;
             case R.id.layout_bg:  //背景图
                 isHeader = false;
-                NewSelectPhotoZiLiaoActivity.startPage(this,1002,1);
+                NewSelectPhotoZiLiaoActivity.startPage(this,1002,NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_BG);
                 break;
             case R.id.layout_nice:
                 CancelConfirmInputDialog mDialog = CancelConfirmInputDialog.buildDialog(this);
@@ -228,13 +228,13 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
             case R.id.xiangce_bg:
                 MPermissionsManager permissons1 = new MPermissionsManager();
                 if(permissons1.requestMediaPermission(this,13)){
-                    NewSelectPhotoZiLiaoActivity.startPage(this,1002,2);
+                    NewSelectPhotoZiLiaoActivity.startPage(this,1002,NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_BG);
                 }
                 break;
             case R.id.shipin_bg:
                 MPermissionsManager permissons = new MPermissionsManager();
                 if(permissons.requestMediaPermission(this,13)){
-                    NewSelectPhotoZiLiaoActivity.startPage(this,1002,0);
+                    NewSelectPhotoZiLiaoActivity.startPage(this,1002,NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO);
                 }
                 break;
         }

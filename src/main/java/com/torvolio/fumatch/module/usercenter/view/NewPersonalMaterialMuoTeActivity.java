@@ -156,21 +156,21 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                 String lcoPath = bundle.getString("lcoPath");
                 String dataString = bundle.getString("path");
                 int type = bundle.getInt("type");
-                if (type == 2) {
+                if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_BG) {
                     vedioHeadImgUrl = dataString;
                     Tools.drawRoundedCorner(this, binding.xiangceView, lcoPath, R.drawable.ic_tupian_mor);
-                } else if (type == 3) {
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_LVSE_BG) {
                     vedioHeadImgLvSheUrl = dataString;
                     Tools.drawRoundedCorner(this, binding.lvseXiangceView, lcoPath, R.drawable.ic_tupian_mor);
-                } else if (type == 1) {
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_BG) {
                     personalPageImg = dataString;
                     Tools.drawRoundedCorner(this, binding.bgView, lcoPath, R.drawable.mis_default_error);
                     presenter.uploadCover(personalPageImg);
                     return;
-                } else if (type == 0) {
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO) {
                     pathVideoOnline = dataString;
                     Tools.drawRoundedCorner(this, binding.shipingView, lcoPath, R.drawable.ic_shipin_mor);
-                } else if (type == 4) {
+                } else if (type == NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_LVSE_VIDEO) {
                     pathVideoLvSheOnline = dataString;
                     Tools.drawRoundedCorner(this, binding.shipingView, lcoPath, R.drawable.ic_shipin_mor);
                 }
@@ -191,7 +191,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                 presenter.getPhotoAlbumStatus();
                 break;
             case R.id.shipin_bg://视频
-                NewSelectPhotoZiLiaoActivity.startPage(this, 1002, 0);
+                NewSelectPhotoZiLiaoActivity.startPage(this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO);
                 break;
             case R.id.lvse_xiangce_bg://绿色版相册
 
@@ -201,7 +201,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                         @Override
                         public void onConfirmCallback() {
                             if (permissons.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, 11)) {
-                                NewSelectPhotoZiLiaoActivity.startPage(NewPersonalMaterialMuoTeActivity.this, 1002, 3);
+                                NewSelectPhotoZiLiaoActivity.startPage(NewPersonalMaterialMuoTeActivity.this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_LVSE_BG);
                             }
                         }
 
@@ -211,14 +211,14 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                         }
                     });
                 } else {
-                    NewSelectPhotoZiLiaoActivity.startPage(this, 1002, 3);
+                    NewSelectPhotoZiLiaoActivity.startPage(this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_LVSE_BG);
                 }
 
                 break;
             case R.id.lvse_shipin_bg://绿色版视频
                 MPermissionsManager permissons2 = new MPermissionsManager();
                 if (permissons2.requestMediaPermission(this, 13)) {
-                    NewSelectPhotoZiLiaoActivity.startPage(this, 1002, 4);
+                    NewSelectPhotoZiLiaoActivity.startPage(this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_LVSE_VIDEO);
                 }
 
                 break;

@@ -522,12 +522,12 @@ public class OTOVideoFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_CANCELED) {
-            if (requestCode == 9991 && fragments != null && fragments.size() > 0) {
+            if (requestCode == OTOVideoItemFragment.REQUEST_CODE_LOCATION_SERVICE && fragments != null && fragments.size() > 0) {
                 OTOVideoItemFragment otoVideoItemFragment = (OTOVideoItemFragment) fragments.get(binding.viewPager.getCurrentItem());
                 otoVideoItemFragment.onActivityResult(requestCode, resultCode, data);
             }
         } else if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 9992 && fragments != null && fragments.size() > 0) {
+            if (requestCode == OTOVideoItemFragment.REQUEST_CODE_SELECT_LOCATION && fragments != null && fragments.size() > 0) {
                 OTOVideoItemFragment otoVideoItemFragment = (OTOVideoItemFragment) fragments.get(binding.viewPager.getCurrentItem());
                 otoVideoItemFragment.onActivityResult(requestCode, resultCode, data);
             }
