@@ -80,8 +80,8 @@ public class NewSettingsActivity extends BaseActivity {
         Tools.drawRounded(this,binding.headerImg, LocalConfig.getString("headUrl",""),R.drawable.ic_touxiang2);
     }
 
-    @OnClick({2131297868, 2131297899, 2131297865, 2131298772, 2131296979, 2131297281, 2131298139, 2131296817,
-            2131297022, 2131298157, 2131298158, 2131297915, 2131297904, 2131297879})
+    @OnClick({R.id.rl_blacklist, R.id.rl_password, R.id.rl_authority_management, R.id.yjfk_view, R.id.gywm_view, R.id.jcgx_view, R.id.submit_view, R.id.file_view,
+            R.id.header_view, R.id.sw_message_sound, R.id.sw_message_vibrator, R.id.rl_user_agreement, R.id.rl_privacy_policy, R.id.rl_cancel_account})
     public void onClicked(View view) {
         goNewPage(view);
     }

@@ -141,10 +141,10 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragment 
         EventBus.getDefault().unregister(this);
     }
 
-    @OnClick({2131296654, 2131297550, 2131296568, 2131296924, 2131296908, 2131296808, 2131296405, 2131298029,
-            2131297620, 2131297952, 2131297008, 2131298030, 2131298034, 2131297526, 2131297585, 2131297586, 2131298106,
-            2131297581, 2131297800, 2131296951, 2131297708, 2131296526, 2131297026, 2131298782, 2131298669, 2131296729,
-            2131297595, 2131297611, 2131297282, 2131297621, 2131297582, 2131297683, 2131297415})
+    @OnClick({R.id.dailyTaskLayout, R.id.moneyBagLayout, R.id.collectionBoughtLayout, R.id.friendLayout, R.id.followLayout, R.id.fansLayout, R.id.authenticationCenterLayout, R.id.serviceCenterLayout,
+            R.id.notDisturbSwitchView, R.id.safeSwitchView, R.id.header_imge_view, R.id.settingView, R.id.shareLayout, R.id.meiyanLayout, R.id.myQinMiBang, R.id.myShouRu, R.id.starsLayout,
+            R.id.myDTZP, R.id.rankLayout, R.id.gonglv_view, R.id.permissionsSettingView, R.id.changjianWentiView, R.id.heimingdanView, R.id.ziliao_view, R.id.user_id_view, R.id.diwangSwitchView,
+            R.id.navigation_view, R.id.nimin_liaomei, R.id.jieSuoLayout, R.id.noteLayout, R.id.myMainPage, R.id.paiHang, R.id.ll_my_circle})
     public void onClicked(View view) {
         switch (view.getId()) {
             case R.id.diwangSwitchView:
