@@ -218,10 +218,10 @@ public class MovementPresenter {
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
             mmr.setDataSource(mUri);
-            String playTime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-            String playTime1 = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-            numner[0]=Integer.valueOf(playTime);
-            numner[1]=Integer.valueOf(playTime1);
+            String width = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            numner[0]=Integer.valueOf(width);
+            numner[1]=Integer.valueOf(height);
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
