@@ -287,23 +287,23 @@ class NewAuthenticatePhotographerActivity : BaseActivity(), View.OnClickListener
         }
     }
 
-    override fun onAppFileUploadFilePhotoSuccess(paths: String?) {
-        mParam.put("headPhotos", paths)
+    override fun onAppFileUploadFilePhotoSuccess(filePath: String?) {
+        mParam.put("headPhotos", filePath)
     }
 
-    override fun onApplyAuthenticationByUserSuccess(string: String?) {
-        NewAuthenticateInfoSubmitSuccessActivity.startPage(this, string?:"")
+    override fun onApplyAuthenticationByUserSuccess(customerServiceWechat: String?) {
+        NewAuthenticateInfoSubmitSuccessActivity.startPage(this, customerServiceWechat?:"")
         UserAccount.requestUserDetail()
         finish()
     }
 
-    override fun onAppFileUploadFilePhotoSuccess(paths: String?, type: Int) {
-        mParam.put("headPhotos", paths)
+    override fun onAppFileUploadFilePhotoSuccess(filePath: String?, type: Int) {
+        mParam.put("headPhotos", filePath)
     }
 
     override fun onVideoCompressSucccess(outPath: String, fileOrFilesSize: Double) {
     }
 
-    override fun onAppFileUploadVideoSuccess(paths: String?) {
+    override fun onAppFileUploadVideoSuccess(filePath: String?) {
     }
 }
