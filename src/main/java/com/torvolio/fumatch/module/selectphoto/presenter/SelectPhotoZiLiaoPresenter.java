@@ -129,8 +129,8 @@ public class SelectPhotoZiLiaoPresenter {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
         String str = simpleDateFormat.format(curDate);
-        String file = path.substring(path.lastIndexOf("."));
-        final String outPath = cropfilePath + File.separator + str + file;
+        String suffix = path.substring(path.lastIndexOf("."));
+        final String outPath = cropfilePath + File.separator + str + suffix;
 
         VideoCompress.compressVideoMedium(path, outPath, new VideoCompress.CompressListener() {
             @Override
