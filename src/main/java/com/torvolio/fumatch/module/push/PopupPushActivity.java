@@ -42,10 +42,10 @@ public class PopupPushActivity extends AndroidPopupActivity {
             int pushType = Integer.parseInt(extMap.get("type"));
             switch (pushType) {
                 case 1:
-                    NewPrivatePhotoActivity.startPage(this, extMap.get("opusId"), 1);
+                    NewPrivatePhotoActivity.startPage(this, extMap.get("opusId"), NewPrivatePhotoActivity.FLAG_JUMP);
                     break;
                 case 2:
-                    NewPlayDetailActivity.startPage(this, extMap.get("opusId"), 0, 1);
+                    NewPlayDetailActivity.startPage(this, extMap.get("opusId"), 0, NewPlayDetailActivity.FLAG_JUMP);
                     break;
                 case 3:
                     NewWebViewActivity.startPage(this,
@@ -61,7 +61,7 @@ public class PopupPushActivity extends AndroidPopupActivity {
                     Bundle bundle = new Bundle();
                     bundle.putString("userId", "socialfu_" + extMap.get("opusId"));
                     bundle.putString("id", extMap.get("opusId"));
-                    bundle.putInt("jumpPage", 1);
+                    bundle.putInt("jumpPage", NewChatActivit.FLAG_JUMP);
                     intent.putExtras(bundle);
                     startActivity(intent);
                     break;

@@ -76,7 +76,7 @@ public class ActivityFragment extends BaseFragment implements View.OnClickListen
         if (v.getId() == binding.imageView.getId()) {
             switch (mType){
                 case "1":
-                    NewWebViewActivity.startPage(getActivity(), mUrl+"?userId="+ UserAccount.getId() , false,"",false,true,1);
+                    NewWebViewActivity.startPage(getActivity(), mUrl+"?userId="+ UserAccount.getId() , false,"",false,true,NewWebViewActivity.FLAG_FAKE);
                     break;
                 case "2":
                     NewWebViewActivity.startPage(getActivity(), mUrl+"?userId="+ UserAccount.getId() , false,"");
