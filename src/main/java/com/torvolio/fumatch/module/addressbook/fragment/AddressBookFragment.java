@@ -52,7 +52,7 @@ public class AddressBookFragment extends BaseFragment implements IAddressBookAct
     @Override
     public void initWidget() {
         rootView.setTag(myTag);
-        adapter = new PageListAdapter(getActivity(),3);
+        adapter = new PageListAdapter(getActivity(),PageListAdapter.FLG_ADDRESS_BOOK);
         binding.listView.setAdapter(adapter);
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -139,7 +139,7 @@ public class MuoTeDetailFragment extends BaseFragment implements IMuoTeDetailAct
             }
         });
         binding.listView.addHeaderView(headViewBinding.getRoot());
-        adapterDontai = new DetailDoTaiAdapter(getActivity(), 0, new DetailDoTaiAdapter.OnCollectListener() {
+        adapterDontai = new DetailDoTaiAdapter(getActivity(), DetailDoTaiAdapter.FLG_PAGE_TYPE0, new DetailDoTaiAdapter.OnCollectListener() {
             @Override
             public void onCollectClick(int index) {
                 JSONObject jsonObject = mDongTaiListData.getJSONObject(index);

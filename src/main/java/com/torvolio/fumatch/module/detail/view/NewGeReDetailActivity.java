@@ -506,7 +506,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
 
     private void loadViewForCode() {
         binding.contentLayout.listView.addHeaderView(headBinding.getRoot());
-        adapter = new DetailDoTaiAdapter(this, 0, new DetailDoTaiAdapter.OnCollectListener() {
+        adapter = new DetailDoTaiAdapter(this, DetailDoTaiAdapter.FLG_PAGE_TYPE0, new DetailDoTaiAdapter.OnCollectListener() {
             @Override
             public void onCollectClick(int index) {
 

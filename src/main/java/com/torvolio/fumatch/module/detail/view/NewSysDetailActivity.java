@@ -173,7 +173,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                 }
             }
         });
-        adapterDontai = new DetailDoTaiAdapter(this, 0, new DetailDoTaiAdapter.OnCollectListener() {
+        adapterDontai = new DetailDoTaiAdapter(this, DetailDoTaiAdapter.FLG_PAGE_TYPE0, new DetailDoTaiAdapter.OnCollectListener() {
             @Override
             public void onCollectClick(int index) {
                 if (mTabIndex == 1) {

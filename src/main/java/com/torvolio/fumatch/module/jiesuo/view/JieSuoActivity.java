@@ -77,8 +77,8 @@ public class JieSuoActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        fragments.add(JieSuoItemFragment.newInstance(1));
-        fragments.add(JieSuoItemFragment.newInstance(2));
+        fragments.add(JieSuoItemFragment.newInstance(JieSuoItemFragment.FLAG_TYPE1));
+        fragments.add(JieSuoItemFragment.newInstance(JieSuoItemFragment.FLAG_TYPE2));
 
         titles.add("私照");
         titles.add("视频");

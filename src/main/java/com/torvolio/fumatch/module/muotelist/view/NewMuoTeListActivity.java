@@ -71,9 +71,9 @@ public class NewMuoTeListActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void initData() {
-        fragments.add(MoteListFragment.newInstance(1));
-        fragments.add(MoteListFragment.newInstance(2));
-        fragments.add(MoteListFragment.newInstance(3));
+        fragments.add(MoteListFragment.newInstance(MoteListFragment.FLAG_PAGE_TYPE1));
+        fragments.add(MoteListFragment.newInstance(MoteListFragment.FLAG_PAGE_TYPE2));
+        fragments.add(MoteListFragment.newInstance(MoteListFragment.FLAG_PAGE_TYPE3));
         titles.add("关注");
         titles.add("大V");
         titles.add("新秀");

@@ -81,7 +81,7 @@ public class MyDTZPFragment extends BaseFragment implements IMyDTZPFragment {
         binding.shareLayout.zfView.setText("转发此动态");
         binding.shareLayout.clearView.setText("取消");
         if (mTypePage == FLAG_PAGE_TYPE1) {
-            adapter = new DetailDoTaiAdapter(getActivity(), 0, new DetailDoTaiAdapter.OnCollectListener() {
+            adapter = new DetailDoTaiAdapter(getActivity(), DetailDoTaiAdapter.FLG_PAGE_TYPE0, new DetailDoTaiAdapter.OnCollectListener() {
                 @Override
                 public void onCollectClick(int position) {
                     // 收藏点击
@@ -128,7 +128,7 @@ public class MyDTZPFragment extends BaseFragment implements IMyDTZPFragment {
             });
             binding.listView.setAdapter(adapter);
         } else {
-            adapterZuoPin = new ZuoPinAdapter(getActivity(), 1, new ZuoPinAdapter.OnCollectListener() {
+            adapterZuoPin = new ZuoPinAdapter(getActivity(), ZuoPinAdapter.FLG_PAGE_TYPE1, new ZuoPinAdapter.OnCollectListener() {
                 @Override
                 public void onCollectClick(int position) {
                     // 收藏点击

@@ -66,7 +66,7 @@ public class NewMyDTZPActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void initData() {
-        fragments.add(MyDTZPFragment.newInstance(1));
+        fragments.add(MyDTZPFragment.newInstance(MyDTZPFragment.FLAG_PAGE_TYPE1));
         titles.add("我的动态");
         for (int i = 0; i < fragments.size(); i++) {
             fragments.get(i).myTag = i;

@@ -53,7 +53,7 @@ public class NewOfficialNotificationActivity extends BaseActivity implements IOf
 
     @Override
     public void initWidget() {
-        adapter = new PageListAdapter(this,isNotfition?1:0);
+        adapter = new PageListAdapter(this,isNotfition?PageListAdapter.FLG_NOTIFCATION_LIST:PageListAdapter.FLG_OFFICIAL_NOTICE);
         binding.listView.setAdapter(adapter);
         binding.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -113,9 +113,9 @@ public class NewRankActivity extends BaseActivity implements View.OnClickListene
     public void initData(){
         LocalConfig.getInt("rankOnOff", 0);
         if(UserAccount.getUserType() ==1){ //3个榜单：心动榜、邀请榜和财富榜
-            fragments.add(RankItemFragment.newInstance(2));
-            fragments.add(RankItemFragment.newInstance(4));
-            fragments.add(RankItemFragment.newInstance(3));
+            fragments.add(RankItemFragment.newInstance(RankItemFragment.FLAG_PAGE_TYPE2));
+            fragments.add(RankItemFragment.newInstance(RankItemFragment.FLAG_PAGE_TYPE4));
+            fragments.add(RankItemFragment.newInstance(RankItemFragment.FLAG_PAGE_TYPE3));
 
             if(TextUtils.equals("MALE",UserAccount.getGender())){
                 titles.add("心动榜");
@@ -125,8 +125,8 @@ public class NewRankActivity extends BaseActivity implements View.OnClickListene
             titles.add("邀请榜");
             titles.add("财富榜");
         }else{//两个榜单：心动榜和财富榜
-            fragments.add(RankItemFragment.newInstance(2));
-            fragments.add(RankItemFragment.newInstance(3));
+            fragments.add(RankItemFragment.newInstance(RankItemFragment.FLAG_PAGE_TYPE2));
+            fragments.add(RankItemFragment.newInstance(RankItemFragment.FLAG_PAGE_TYPE3));
 
             if(TextUtils.equals("MALE",UserAccount.getInterestType())){
                 titles.add("心动榜");

@@ -59,7 +59,7 @@ public class NewSearchActivity extends BaseActivity implements ISearchActivity, 
     @Override
     public void initWidget() {
         setTitleDisplay(false);
-        adapter=new PageListAdapter(this,6);
+        adapter=new PageListAdapter(this,PageListAdapter.FLG_SEARCH);
         binding.listView.setAdapter(adapter);
         binding.cleanView.setOnClickListener(this);
         binding.breakBtn.setOnClickListener(this);

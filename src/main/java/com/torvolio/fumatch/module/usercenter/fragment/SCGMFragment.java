@@ -75,9 +75,9 @@ public class SCGMFragment  extends BaseFragment {
     @Override
     public void initData() {
         mTypePage = getArguments().getInt(ARGS_PAGE);
-        fragments.add(SCGMItemFragment.newInstance(mTypePage,1));
-        fragments.add(SCGMItemFragment.newInstance(mTypePage,2));
-        fragments.add(SCGMItemFragment.newInstance(mTypePage,3));
+        fragments.add(SCGMItemFragment.newInstance(mTypePage,SCGMItemFragment.FLAG_TYPE1));
+        fragments.add(SCGMItemFragment.newInstance(mTypePage,SCGMItemFragment.FLAG_TYPE2));
+        fragments.add(SCGMItemFragment.newInstance(mTypePage,SCGMItemFragment.FLAG_TYPE3));
 
         titles.add("私照");
         titles.add("视频");

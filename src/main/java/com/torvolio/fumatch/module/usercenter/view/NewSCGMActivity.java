@@ -97,8 +97,8 @@ public class NewSCGMActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void initData() {
-        fragments.add(SCGMFragment.newInstance(1));
-        fragments.add(SCGMFragment.newInstance(2));
+        fragments.add(SCGMFragment.newInstance(SCGMFragment.FLAG_PAGE_TYPE1));
+        fragments.add(SCGMFragment.newInstance(SCGMFragment.FLAG_PAGE_TYPE2));
     }
 
     @Override

@@ -62,7 +62,7 @@ public class NewZuoPinActivity extends BaseActivity implements IZuoPinActivity, 
     @Override
     public void initWidget() {
         setTitle("作品");
-        adapter = new ZuoPinAdapter(this, 1, new ZuoPinAdapter.OnCollectListener() {
+        adapter = new ZuoPinAdapter(this, ZuoPinAdapter.FLG_PAGE_TYPE1, new ZuoPinAdapter.OnCollectListener() {
             @Override
             public void onCollectClick(int position) {
                 JSONObject jsonObject = mListData.getJSONObject(position);

@@ -188,7 +188,7 @@ public class OTOVideoItemFragment extends BaseFragment  implements IOTOVideoItem
                 if (UserAccount.getSetVideoDatingToHome()) {
                     showClickHelloGuide();
                 }
-                adapter = new PageListAdapter(getActivity(), 5);
+                adapter = new PageListAdapter(getActivity(), PageListAdapter.FLG_OTO_ONLINE);
                 adapter.setmOnOneClickHelloListener(new PageListAdapter.OnOneClickHelloListener() {
                     @Override
                     public void oneClickHello(int position,String userId) {
@@ -204,10 +204,10 @@ public class OTOVideoItemFragment extends BaseFragment  implements IOTOVideoItem
                 });
                 break;
             case 8:
-                adapter = new PageListAdapter(getActivity(), 8);
+                adapter = new PageListAdapter(getActivity(), PageListAdapter.FLG_MY_OTO_ITEM);
                 break;
             default://游片流适配器
-                adapter = new PageListAdapter(getActivity(), 4);
+                adapter = new PageListAdapter(getActivity(), PageListAdapter.FLG_OTO_ITEM);
                 break;
         }
         if (dataType == TYPE_DATA_TUIJIAN_FLAGE) {
