@@ -434,7 +434,7 @@ public abstract class NewCallOutVideoActivity extends BasePresenterActivity<Call
         mFaceUnityDataFactory = new FaceUnityDataFactory(0);
         mBeautyControlView.bindDataFactory(mFaceUnityDataFactory);
         mVideoManager.setPictureSize(1280,720);
-        mVideoManager.setFrameRate(30);
+        mVideoManager.setFrameRate(CAPTURE_FRAME_RATE);
         mVideoManager.setFacing(0);
         mVideoManager.setLocalPreviewMirror(0);
         mVideoManager.setLocalPreview(mTextureViewViewLocal);

@@ -98,7 +98,7 @@ public class NewMeiYanActivity extends BaseActivity implements SensorEventListen
         binding.fuView.bindDataFactory(mFaceUnityDataFactory);
 
         mVideoManager.setPictureSize(1280, 720);
-        mVideoManager.setFrameRate(30);
+        mVideoManager.setFrameRate(CAPTURE_FRAME_RATE);
         //摄像头前置或后置
         mVideoManager.setFacing(0);
         mVideoManager.setLocalPreviewMirror(0);
