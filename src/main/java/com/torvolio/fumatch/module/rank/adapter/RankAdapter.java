@@ -68,10 +68,10 @@ public class RankAdapter extends BaseAdapter {
         AdapterRankItemBinding mDataRootBinding;
         if (convertView == null) {
             mDataRootBinding = DataBindingUtil.inflate(LayoutInflater.from(mCxt), R.layout.adapter_rank_item, null, false);
-            mDataRootBinding.leveLayout.setVisibility(3 == pageType ? View.VISIBLE : View.GONE);
-            mDataRootBinding.levelView.setVisibility(3 == pageType ? View.GONE : View.VISIBLE);
+            mDataRootBinding.leveLayout.setVisibility(FLG_PAGE_TYPE3 == pageType ? View.VISIBLE : View.GONE);
+            mDataRootBinding.levelView.setVisibility(FLG_PAGE_TYPE3 == pageType ? View.GONE : View.VISIBLE);
 
-            changeCollectImage(mDataRootBinding.decText, 3 == pageType ? 1 : 0);
+            changeCollectImage(mDataRootBinding.decText, FLG_PAGE_TYPE3 == pageType ? 1 : 0);
             convertView = mDataRootBinding.getRoot();
             convertView.setTag(mDataRootBinding);
         } else {
