@@ -86,7 +86,7 @@ class NewSelectWorkPhotoActivity : BaseActivity(), View.OnClickListener, BaseDra
         setTitle("上传代表作品")
         resultWorkPhotoList = arrayListOf<String>()
 
-        adapter = SelectWorkPhotoAdapter(this, 9)
+        adapter = SelectWorkPhotoAdapter(this, MAX_COUNT)
         adapter.setListener(this)
         adapter.setInitList(resultWorkPhotoList)
         workPhotoView.setAdapter(adapter)
@@ -172,7 +172,7 @@ class NewSelectWorkPhotoActivity : BaseActivity(), View.OnClickListener, BaseDra
                 })
                 .showSingleMediaType(true)
                 .countable(true)
-                .maxSelectable(9-resultWorkPhotoList.size)
+                .maxSelectable(MAX_COUNT-resultWorkPhotoList.size)
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
                 .imageEngine(GlideV4Engine())
