@@ -174,7 +174,7 @@ public class NewCallInPermissionsActivity extends BaseActivity {
     @Override
     public void onPermisionsResult(boolean hasPermisions, int which) {
         super.onPermisionsResult(hasPermisions, which);
-        if (which == 13) {
+        if (which == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!hasPermisions) {
                 mRtmClient.getRtmCallManager().refuseRemoteInvitation(mRemoteInvitation, new ResultCallback<Void>() {
                     @Override
@@ -237,7 +237,7 @@ public class NewCallInPermissionsActivity extends BaseActivity {
             public void onConfirmCallback() {
                 isBackFlage = false;
                 MPermissionsManager permissons = new MPermissionsManager();
-                permissons.requestCameraOrrecordAudioPermission(NewCallInPermissionsActivity.this, 13);
+                permissons.requestCameraOrrecordAudioPermission(NewCallInPermissionsActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST);
             }
 
             @Override

@@ -13,6 +13,7 @@ import com.torvolio.fumatch.R;
 import com.torvolio.fumatch.controller.util.ToastUtil;
 import com.torvolio.fumatch.databinding.ActivityAppointmentRecordBinding;
 import com.torvolio.fumatch.module.usercenter.UserAccount;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 import com.torvolio.fumatch.qiao.base.BaseDialog;
 import com.torvolio.fumatch.qiao.base.MvpActivity;
 import com.torvolio.fumatch.qiao.common.adapter.CommonFragmentTitlePagerAdapter;
@@ -100,7 +101,7 @@ public class AppointmentRecordActivity extends MvpActivity {
     @Override
     public void onPermisionsResult(boolean allPermissionsGranted, int requestCode) {
         super.onPermisionsResult(allPermissionsGranted, requestCode);
-        if (13 == requestCode) {
+        if (MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST == requestCode) {
             if (!allPermissionsGranted) {
                 ToastUtil.showToast("您已拒绝访问相机、麦克风、存储权限，音视频通话功能将不可用");
             }

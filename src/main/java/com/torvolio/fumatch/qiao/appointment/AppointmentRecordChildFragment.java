@@ -199,7 +199,7 @@ public class AppointmentRecordChildFragment extends MvpListFragment<AppointmentR
 
                 @Override
                 public void onConfirmCallback() {
-                    if (permissons.requestCallPermission(getActivity(), 13)){
+                    if (permissons.requestCallPermission(getActivity(), MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)){
                         videoCall();
                     }
 

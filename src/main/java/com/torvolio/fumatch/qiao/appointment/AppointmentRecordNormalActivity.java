@@ -120,7 +120,7 @@ public class AppointmentRecordNormalActivity extends MvpListActivity<Appointment
 
                 @Override
                 public void onConfirmCallback() {
-                    if (permissons.requestCallPermission(AppointmentRecordNormalActivity.this, 13)) {
+                    if (permissons.requestCallPermission(AppointmentRecordNormalActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                         videoCall();
 
                     }
@@ -281,7 +281,7 @@ public class AppointmentRecordNormalActivity extends MvpListActivity<Appointment
     @Override
     public void onPermisionsResult(boolean result, int requestCode) {
         super.onPermisionsResult(result, requestCode);
-        if (requestCode == 13) {
+        if (requestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!result) {
                 ToastUtil.showToast("您已拒绝访问相机、麦克风、存储权限，音视频通话功能将不可用");
             } else {

@@ -349,7 +349,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
 
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons.requestCallPermission(ModelDetailActivity.this, 13)) {
+                            if (permissons.requestCallPermission(ModelDetailActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                                 videoCall();
                             }
                         }
@@ -389,7 +389,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
 
                     @Override
                     public void onConfirmCallback() {
-                        if (permissons.requestCallPermission(ModelDetailActivity.this, 13)) {
+                        if (permissons.requestCallPermission(ModelDetailActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                             voiceCall();
                         }
                     }
@@ -1287,7 +1287,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
     @Override
     public void onPermisionsResult(boolean isSuccess, int requestCode) {
         super.onPermisionsResult(isSuccess, requestCode);
-        if (requestCode == 13) {
+        if (requestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!isSuccess) {
                 ToastUtil.showToast("您已拒绝访问相机、麦克风、存储权限，音视频通话功能将不可用");
             } else {
@@ -1318,7 +1318,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
                     mvpPresenter.createOneToOne(ModelDetailActivity.this, EaseCallType.SINGLE_VOICE_CALL, UserAccount.getId(), targetId);
                 }
             }
-        } else if (requestCode == 11) {
+        } else if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!isSuccess) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }

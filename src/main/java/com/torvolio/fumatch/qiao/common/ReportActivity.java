@@ -153,7 +153,7 @@ public class ReportActivity extends MvpActivity<ReportPresenter> implements Repo
                     if (TextUtils.equals(TYPE_ADD_PHOTO,url)){
                         mPicPathList.remove(TYPE_ADD_PHOTO);
                         MPermissionsManager permissons = new MPermissionsManager();
-                        boolean hasStoragePermission = permissons.requestExternalStoragePermission(ReportActivity.this, 11);
+                        boolean hasStoragePermission = permissons.requestExternalStoragePermission(ReportActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
                         //判断是否还有读写、相机权限
                         if (hasStoragePermission) {
                             selectPicture();

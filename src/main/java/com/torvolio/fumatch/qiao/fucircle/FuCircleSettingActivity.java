@@ -83,7 +83,7 @@ public class FuCircleSettingActivity extends MvpActivity<FuCircleSettingPresente
 		} else if (v.getId() == mBinding.rlFuCircleBackground.getId()) {
 			// 请求读取SD卡的权限
 			MPermissionsManager permissons = new MPermissionsManager();
-			if (permissons.requestMediaPermission(this, 13)) {
+			if (permissons.requestMediaPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
 				chooseFuCircleBackground();
 			}
 		} else if (v.getId() == mBinding.tvSubmit.getId()) {
@@ -154,12 +154,12 @@ public class FuCircleSettingActivity extends MvpActivity<FuCircleSettingPresente
 	public void onSelecter(String select) {
 		if (TextUtils.equals("open_camera", select)) {
 			MPermissionsManager permissons = new MPermissionsManager();
-			if (permissons.requestMediaPermission(this, 13)) {
+			if (permissons.requestMediaPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
 				mPhotoZoomView.chooseCamera();
 			}
 		} else if (TextUtils.equals("select_photo", select)) {
 			MPermissionsManager permissons = new MPermissionsManager();
-			if (permissons.requestMediaPermission(this, 13)) {
+			if (permissons.requestMediaPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
 				mPhotoZoomView.choosePhoto();
 			}
 		}

@@ -96,7 +96,7 @@ public class FuCircleShareActivity extends MvpActivity implements View.OnClickLi
 		if (v.getId() == getmMenuView().getId()) {
 			// 请求文件存储权限
 			MPermissionsManager permissons = new MPermissionsManager();
-			if (permissons.requestExternalStoragePermission(this, 11)) {
+			if (permissons.requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
 				BitmapUtils.savePicture(this, mBinding.rlContent);
 			}
 		}
@@ -105,7 +105,7 @@ public class FuCircleShareActivity extends MvpActivity implements View.OnClickLi
 	@Override
 	public void onPermisionsResult(boolean result, int code) {
 		super.onPermisionsResult(result, code);
-		if (code == 11) {// 文件存储权限申请结果
+		if (code == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {// 文件存储权限申请结果
 			if (!result) {
 				registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您保存图片。");
 			}

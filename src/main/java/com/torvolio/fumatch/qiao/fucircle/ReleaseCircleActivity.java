@@ -20,6 +20,7 @@ import com.torvolio.fumatch.controller.view.animator.YoYo;
 import com.torvolio.fumatch.databinding.ActivityReleaseCircleBinding;
 import com.torvolio.fumatch.module.usercenter.UserAccount;
 import com.torvolio.fumatch.module.webview.NewWebViewActivity;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 import com.torvolio.fumatch.qiao.base.BaseDialog;
 import com.torvolio.fumatch.qiao.base.MvpActivity;
 import com.torvolio.fumatch.qiao.fucircle.bean.CircleDynamicItemBean;
@@ -145,7 +146,7 @@ public class ReleaseCircleActivity extends MvpActivity<ReleaseCirclePresenter> i
     @Override
     public void onPermisionsResult(boolean result, int request_code) {
         super.onPermisionsResult(result, request_code);
-        if (request_code == 11) {
+        if (request_code == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }

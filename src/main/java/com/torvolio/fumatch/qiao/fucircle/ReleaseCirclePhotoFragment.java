@@ -394,7 +394,7 @@ public class ReleaseCirclePhotoFragment extends MvpFragment<ReleaseCircleContent
                         // 获取相册，检测存储权限
                         mPathList.remove(TYPE_ADD_PHOTO);
                         MPermissionsManager permissons = new MPermissionsManager();
-                        if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                        if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             getHeadPicPhotoNext();
                         }
                     }

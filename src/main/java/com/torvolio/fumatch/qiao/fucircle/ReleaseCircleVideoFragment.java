@@ -310,7 +310,7 @@ public class ReleaseCircleVideoFragment extends MvpFragment<ReleaseCircleContent
                 @Override
                 public void onClick(View view) {
                     MPermissionsManager permissons = new MPermissionsManager();
-                    if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                    if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                         getHeadVedioNext();
                     }
                 }

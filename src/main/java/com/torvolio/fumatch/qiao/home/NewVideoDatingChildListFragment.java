@@ -315,7 +315,7 @@ public class NewVideoDatingChildListFragment extends MvpListFragment<NewVideoDat
                 @Override
                 public void onClick(View view) {
                     MPermissionsManager mPermissionsManager = new MPermissionsManager();
-                    mPermissionsManager.requestLocationPermission(getActivity(), 6);
+                    mPermissionsManager.requestLocationPermission(getActivity(), MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST);
                 }
             });
             return;

@@ -266,7 +266,7 @@ public class NewChatActivit extends BaseActivity implements IChatActivit, INoteL
 
                                 @Override
                                 public void onConfirmCallback() {
-                                    if (permissons.requestExternalStoragePermission(NewChatActivit.this, 11)) {
+                                    if (permissons.requestExternalStoragePermission(NewChatActivit.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                         chatFragment.selectPicFromLocal();
                                     }
                                 }
@@ -295,7 +295,7 @@ public class NewChatActivit extends BaseActivity implements IChatActivit, INoteL
 
                                 @Override
                                 public void onConfirmCallback() {
-                                    if (permissons.requestCallPermission(NewChatActivit.this, 13)) {
+                                    if (permissons.requestCallPermission(NewChatActivit.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                                         videoCall();
                                     }
                                 }
@@ -324,7 +324,7 @@ public class NewChatActivit extends BaseActivity implements IChatActivit, INoteL
 
                                 @Override
                                 public void onConfirmCallback() {
-                                    if (permissons.requestCallPermission(NewChatActivit.this, 13)) {
+                                    if (permissons.requestCallPermission(NewChatActivit.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                                         voiceCall();
                                     }
                                 }
@@ -504,7 +504,7 @@ public class NewChatActivit extends BaseActivity implements IChatActivit, INoteL
     @Override
     public void onPermisionsResult(boolean isGranted, int requestCode) {
         super.onPermisionsResult(isGranted, requestCode);
-        if (requestCode == 13) {
+        if (requestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!isGranted) {
                 ToastUtil.showToast("您已拒绝访问相机、麦克风、存储权限，音视频通话功能将不可用");
             } else {
@@ -514,7 +514,7 @@ public class NewChatActivit extends BaseActivity implements IChatActivit, INoteL
                     voiceCall();
                 }
             }
-        } else if (requestCode == 11) {
+        } else if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!isGranted) {
                 ToastUtil.showToast("您已拒绝访问存储权限，发送图片功能将不可用");
             }

@@ -266,7 +266,7 @@ public class MuoTeDetailFragment extends BaseFragment implements IMuoTeDetailAct
                                             //国外海报
                                             //判断权限
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                                            if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                                     getShareUrl(LocalConfig.getString("appDownLoadUrl", ""), lineOrHaibao);
@@ -278,7 +278,7 @@ public class MuoTeDetailFragment extends BaseFragment implements IMuoTeDetailAct
                                             //国内分享
                                             //判断权限
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                                            if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                                     getShareUrl(LocalConfig.getString("shareDownLoadUrl", ""), lineOrHaibao);

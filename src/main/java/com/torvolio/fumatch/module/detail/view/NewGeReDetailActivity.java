@@ -286,7 +286,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                 if (Tools.isFastDoubleClick() || Tools.isFastDoubleCallClick()) {
                     return;
                 }
-                if (new MPermissionsManager().requestCallPermission(this, 13) && mDetail.size() > 0) {
+                if (new MPermissionsManager().requestCallPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) && mDetail.size() > 0) {
                     if (isDrawOverlays()) {
                         final JSONObject user = mDetail.getJSONObject("user");
                         String muoTeId = user.getString("userId");
@@ -623,7 +623,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                                             // 生成图片
 
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(NewGeReDetailActivity.this, 11)) {
+                                            if (permissons.requestExternalStoragePermission(NewGeReDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                                     getShareUrl(LocalConfig.getString("appDownLoadUrl", ""), fenXiang);
@@ -634,7 +634,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                                         } else if (fenXiang == 1 && index == 1) {
                                             // 生成图片
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(NewGeReDetailActivity.this, 11)) {
+                                            if (permissons.requestExternalStoragePermission(NewGeReDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
 
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
@@ -1217,7 +1217,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
     @Override
     public void onPermisionsResult(boolean result, int requestCode) {
         super.onPermisionsResult(result, requestCode);
-        if (requestCode == 13) {
+        if (requestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请相机权限用于音视频聊天\n" +
                         "“FU星遇”需要申请麦克风权限用于音视频聊天\n" +
@@ -1231,7 +1231,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                     }
                 }
             }
-        } else if (requestCode == 11) {
+        } else if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请存储权限，以便为您缓存图片以节省流量。");
             }

@@ -192,7 +192,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
 
                         @Override
                         public void onConfirmCallback() {
-                            if (voicePermissons.requestCallPermission(NewPuTongDetailActivity.this, 13)) {
+                            if (voicePermissons.requestCallPermission(NewPuTongDetailActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                                 voiceCall();
                             }
                         }
@@ -216,7 +216,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
 
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons.requestCallPermission(NewPuTongDetailActivity.this, 13)) {
+                            if (permissons.requestCallPermission(NewPuTongDetailActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                                 videoCall();
                             }
                         }
@@ -893,7 +893,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
     @Override
     public void onPermisionsResult(boolean granted, int permisionsRequestCode) {
         super.onPermisionsResult(granted, permisionsRequestCode);
-        if (permisionsRequestCode == 13) {
+        if (permisionsRequestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!granted) {
                 ToastUtil.showToast("您已拒绝访问相机、麦克风、存储权限，音视频通话功能将不可用");
             } else {
@@ -923,7 +923,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
                     }
                 }
             }
-        } else if (permisionsRequestCode == 11) {
+        } else if (permisionsRequestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!granted) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }

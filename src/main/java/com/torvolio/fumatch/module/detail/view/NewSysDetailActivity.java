@@ -239,7 +239,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                 if (ZuoZhuangApplication.isLiveStop() || Tools.isFastDoubleClick() || Tools.isFastDoubleCallClick()) {
                     return;
                 }
-                if (new MPermissionsManager().requestCallPermission(this, 13)) {
+                if (new MPermissionsManager().requestCallPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                     if (mJsonDetail.size() > 0) {
                         JSONObject user = mJsonDetail.getJSONObject("user");
                         String accountId = user.getString("userId");
@@ -470,7 +470,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                                     }
                                 } else if (lineOrHaibao == 1 && versionType == 0) {
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    if (permissons.requestExternalStoragePermission(NewSysDetailActivity.this, 11)) {
+                                    if (permissons.requestExternalStoragePermission(NewSysDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                             getShareUrl(LocalConfig.getString("appDownLoadUrl", ""),lineOrHaibao);
@@ -480,7 +480,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                                     }
                                 } else if (lineOrHaibao == 1 && versionType == 1) {
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    if (permissons.requestExternalStoragePermission(NewSysDetailActivity.this, 11)) {
+                                    if (permissons.requestExternalStoragePermission(NewSysDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                             getShareUrl(LocalConfig.getString("shareDownLoadUrl", ""),lineOrHaibao);
@@ -866,7 +866,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
     @Override
     public void onPermisionsResult(boolean isAllGranted, int permissionID) {
         super.onPermisionsResult(isAllGranted, permissionID);
-        if (permissionID == 13) {
+        if (permissionID == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {
             if (!isAllGranted) {
                 registeredPermissionDialog("\u201cFU星遇\u201d需要申请相机权限用于音视频聊天\n\u201cFU星遇\u201d需要申请麦克风权限用于音视频聊天\n\u201cFU星遇\u201d需要申请存储权限用于音视频聊天");
             } else {
@@ -877,7 +877,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                     presenter.checkLive(accountId, String.valueOf(muoTeId), "1");
                 }
             }
-        } else if (permissionID == 11) {
+        } else if (permissionID == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!isAllGranted) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储，以便为您缓存图片以节省流量。");
             }

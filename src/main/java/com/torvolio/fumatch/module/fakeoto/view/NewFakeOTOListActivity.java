@@ -47,7 +47,7 @@ public class NewFakeOTOListActivity extends BaseActivity
     @Override
     public void onPermisionsResult(boolean granted, int requestCode) {
         super.onPermisionsResult(granted, requestCode);
-        if (requestCode == 13) {// 13：相机、麦克风、存储的权限申请请求码
+        if (requestCode == MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST) {// 13：相机、麦克风、存储的权限申请请求码
             if (!granted) {
                 registeredPermissionDialog("“FU星遇”需要申请相机权限用于音视频聊天\n" +
                         "“FU星遇”需要申请麦克风权限用于音视频聊天\n" +
@@ -82,7 +82,7 @@ public class NewFakeOTOListActivity extends BaseActivity
                     @Override
                     public void onConfirmCallback() {
                         MPermissionsManager permissons = new MPermissionsManager();
-                        if (permissons.requestCameraOrrecordAudioPermission(NewFakeOTOListActivity.this, 13)) {
+                        if (permissons.requestCameraOrrecordAudioPermission(NewFakeOTOListActivity.this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                             NewFakeVedioActivity.startPage(NewFakeOTOListActivity.this, selectJsonObject.getString("Name")
                                     , selectJsonObject.getString("headUrl"), selectJsonObject.getString("vedioHeadVdioUrl"));
                         }

@@ -251,7 +251,7 @@ public class MovementPhotoFragment extends BaseFragment implements IMovementActi
 
                             @Override
                             public void onConfirmCallback() {
-                                if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                                if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                     getHeadPicPhotoNext();
                                 }
                             }

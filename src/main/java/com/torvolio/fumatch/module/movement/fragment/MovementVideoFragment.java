@@ -285,7 +285,7 @@ public class MovementVideoFragment extends BaseFragment implements IMovementActi
                             @Override
                             public void onConfirmCallback() {
                                 //申请权限
-                                if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                                if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                     getHeadVedioNext();
                                 }
                             }

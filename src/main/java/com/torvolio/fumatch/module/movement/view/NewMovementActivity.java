@@ -24,6 +24,7 @@ import com.torvolio.fumatch.module.movement.fragment.MovementPhotoFragment;
 import com.torvolio.fumatch.module.movement.fragment.MovementVideoFragment;
 import com.torvolio.fumatch.module.usercenter.UserAccount;
 import com.torvolio.fumatch.module.webview.NewWebViewActivity;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +99,7 @@ public class NewMovementActivity extends BaseActivity {
     @Override
     public void onPermisionsResult(boolean isSuccess, int requestCode) {
         super.onPermisionsResult(isSuccess, requestCode);
-        if(requestCode == 11 && !isSuccess) {
+        if(requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST && !isSuccess) {
             ToastUtil.showToast("您已拒绝访问存储权限，发布图文动态或视频动态功能将不可用");
         }
     }

@@ -328,7 +328,7 @@ public class MyDTZPFragment extends BaseFragment implements IMyDTZPFragment {
                                         } else if (lineOrHaibao == 1 && ver == 0) {
                                             // 保存海报
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            boolean isPermission = permissons.requestExternalStoragePermission(getActivity(), 11);
+                                            boolean isPermission = permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
                                             if (isPermission) {
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
@@ -340,7 +340,7 @@ public class MyDTZPFragment extends BaseFragment implements IMyDTZPFragment {
                                         } else if (lineOrHaibao == 1 && ver == 1) {
                                             // 保存海报
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            boolean isPermission = permissons.requestExternalStoragePermission(getActivity(), 11);
+                                            boolean isPermission = permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
                                             if (isPermission) {
                                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                                 if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {

@@ -16,6 +16,7 @@ import com.torvolio.fumatch.controller.view.animator.Techniques;
 import com.torvolio.fumatch.controller.view.animator.YoYo;
 import com.torvolio.fumatch.databinding.ActivityMyDtzpBinding;
 import com.torvolio.fumatch.module.mydongtaizuopin.fragment.MyDTZPFragment;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +90,7 @@ public class NewMyDTZPActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onPermisionsResult(boolean hasPermission, int requestCode) {
         super.onPermisionsResult(hasPermission, requestCode);
-        if (requestCode == 11 && !hasPermission) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST && !hasPermission) {
             registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
         }
     }

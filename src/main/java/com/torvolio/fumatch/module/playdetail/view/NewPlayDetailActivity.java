@@ -371,7 +371,7 @@ public class NewPlayDetailActivity extends BaseActivity implements SuperPlayerVi
     public void onPermisionsResult(boolean permissions, int requestCode) {
         super.onPermisionsResult(permissions, requestCode);
         switch (requestCode) {
-            case 11:
+            case MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST:
                 if (!permissions) {
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
                 }
@@ -584,7 +584,7 @@ public class NewPlayDetailActivity extends BaseActivity implements SuperPlayerVi
                                     }
                                 } else if (lineOrHaibao == 1 && versionType == 0) {
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    if (permissons.requestExternalStoragePermission(NewPlayDetailActivity.this, 11)) {
+                                    if (permissons.requestExternalStoragePermission(NewPlayDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                             getShareUrl(LocalConfig.getString("appDownLoadUrl", ""), lineOrHaibao);
@@ -594,7 +594,7 @@ public class NewPlayDetailActivity extends BaseActivity implements SuperPlayerVi
                                     }
                                 } else if (lineOrHaibao == 1 && versionType == 1) {
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    if (permissons.requestExternalStoragePermission(NewPlayDetailActivity.this, 11)) {
+                                    if (permissons.requestExternalStoragePermission(NewPlayDetailActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                             getShareUrl(LocalConfig.getString("shareDownLoadUrl", ""), lineOrHaibao);

@@ -265,7 +265,7 @@ public class NewSelectPhotoZiLiaoActivity extends BaseActivity implements ISelec
 
                             @Override
                             public void onConfirmCallback() {
-                                if (permissons.requestExternalStoragePermission(NewSelectPhotoZiLiaoActivity.this, 11)) {
+                                if (permissons.requestExternalStoragePermission(NewSelectPhotoZiLiaoActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                     switch (type) {
                                         case TYPE_ZILIAO_VIDEO:
                                         case TYPE_ZILIAO_LVSE_VIDEO:
@@ -358,7 +358,7 @@ public class NewSelectPhotoZiLiaoActivity extends BaseActivity implements ISelec
     @Override
     public void onPermisionsResult(boolean granted, int requestCode) {
         super.onPermisionsResult(granted, requestCode);
-        if (11 == requestCode && !granted) {
+        if (MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST == requestCode && !granted) {
             ToastUtil.showToast("您已拒绝存储权限，部分功能将不可用");
         }
     }

@@ -232,7 +232,7 @@ public class SCGMItemFragment extends BaseFragment implements ISCGMItemFragment,
                         }
                     } else if (lineOrHaibao == 1 && versionType == 0) {
                         MPermissionsManager permissons = new MPermissionsManager();
-                        if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                        if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                             if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                 getShareUrl(LocalConfig.getString("appDownLoadUrl", ""), lineOrHaibao);
@@ -242,7 +242,7 @@ public class SCGMItemFragment extends BaseFragment implements ISCGMItemFragment,
                         }
                     } else if (lineOrHaibao == 1 && versionType == 1) {
                         MPermissionsManager permissons = new MPermissionsManager();
-                        if (permissons.requestExternalStoragePermission(getActivity(), 11)) {
+                        if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                             if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                 getShareUrl(LocalConfig.getString("shareDownLoadUrl", ""), lineOrHaibao);

@@ -131,7 +131,7 @@ public class JuBaoActivity extends BaseActivity implements IJuBaoActivity {
                 @Override
                 public void onClick(View v) {
                     MPermissionsManager permissons = new MPermissionsManager();
-                    if (permissons.requestExternalStoragePermission(JuBaoActivity.this, 11)) {
+                    if (permissons.requestExternalStoragePermission(JuBaoActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                         getHeadPicPhotoNext();
                     }
                 }

@@ -73,7 +73,7 @@ public class NewInviteActivity extends BaseActivity implements IInviteActivity {
     @Override
     public void onPermisionsResult(boolean result, int requestCode) {
         super.onPermisionsResult(result, requestCode);
-        if (requestCode == 11) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!result) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }
@@ -126,7 +126,7 @@ public class NewInviteActivity extends BaseActivity implements IInviteActivity {
                         }else if (lineOrHaibao == 1 && type == 0){
                             //保存图片
                             MPermissionsManager permissons = new MPermissionsManager();
-                            if (permissons.requestExternalStoragePermission(NewInviteActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewInviteActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("appDownImgUrl",""));
                                 codeUrl = LocalConfig.getString("appDownLoadUrl","");
                                 if (TextUtils.isEmpty(codeUrl)) {
@@ -137,7 +137,7 @@ public class NewInviteActivity extends BaseActivity implements IInviteActivity {
                             }
                         }else if (lineOrHaibao == 1 && type == 1){
                             MPermissionsManager permissons = new MPermissionsManager();
-                            if (permissons.requestExternalStoragePermission(NewInviteActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewInviteActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("shareAppDownImgUrl",""));
                                 codeUrl = LocalConfig.getString("shareDownLoadUrl","");
                                 if (TextUtils.isEmpty(codeUrl)) {

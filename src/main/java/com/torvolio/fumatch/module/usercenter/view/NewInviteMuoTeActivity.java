@@ -92,7 +92,7 @@ public class NewInviteMuoTeActivity extends MvpActivity implements IInviteActivi
     public void onPermisionsResult(boolean success, int requestCode) {
         super.onPermisionsResult(success, requestCode);
         switch (requestCode) {
-            case 11:
+            case MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST:
                 if (!success) {
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
                 }
@@ -140,13 +140,13 @@ public class NewInviteMuoTeActivity extends MvpActivity implements IInviteActivi
                             presenter.requseModeGetShort(LocalConfig.getString("shareDownLoadUrl", ""));
                         } else if (lineOrHaibao == 1 && versionType == 0) {
                             MPermissionsManager permissons = new MPermissionsManager();
-                            if (permissons.requestExternalStoragePermission(NewInviteMuoTeActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewInviteMuoTeActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                 presenter.requseModeGetShort(LocalConfig.getString("appDownLoadUrl", ""));
                             }
                         } else if (lineOrHaibao == 1 && versionType == 1) {
                             MPermissionsManager permissons = new MPermissionsManager();
-                            if (permissons.requestExternalStoragePermission(NewInviteMuoTeActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewInviteMuoTeActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                 presenter.requseModeGetShort(LocalConfig.getString("shareDownLoadUrl", ""));
                             }
@@ -158,7 +158,7 @@ public class NewInviteMuoTeActivity extends MvpActivity implements IInviteActivi
             case R.id.clear_view:
             case R.id.submit_view:
                 MPermissionsManager permissons = new MPermissionsManager();
-                if (permissons.requestExternalStoragePermission(this, 11)) {
+                if (permissons.requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                     if (UserAccount.getUserType() == 1) {
                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                         presenter.requseModeGetShort(LocalConfig.getString("appDownLoadUrl", ""));

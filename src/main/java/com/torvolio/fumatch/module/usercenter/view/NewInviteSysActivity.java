@@ -77,7 +77,7 @@ public class NewInviteSysActivity extends BaseActivity implements IInviteActivit
     public void onPermisionsResult(boolean isGranted, int requestCode) {
         //修改触发权限请求的方法后记得修改这个回调方法
         super.onPermisionsResult(isGranted, requestCode);
-        if (requestCode==11) {
+        if (requestCode==MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!isGranted) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }
@@ -121,13 +121,13 @@ public class NewInviteSysActivity extends BaseActivity implements IInviteActivit
                                     presenter.requseModeGetShort(LocalConfig.getString("shareDownLoadUrl",""));
                                 }else if (lineOrHaibao==1&&versionType==0){//海报
                                     MPermissionsManager permissons=new MPermissionsManager();
-                                    if(permissons.requestExternalStoragePermission(NewInviteSysActivity.this,11)){
+                                    if(permissons.requestExternalStoragePermission(NewInviteSysActivity.this,MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)){
                                         LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("appDownImgUrl",""));
                                         presenter.requseModeGetShort(LocalConfig.getString("appDownLoadUrl",""));
                                     }
                                 }else if (lineOrHaibao==1&&versionType==1){//海报
                                     MPermissionsManager permissons=new MPermissionsManager();
-                                    if(permissons.requestExternalStoragePermission(NewInviteSysActivity.this,11)){
+                                    if(permissons.requestExternalStoragePermission(NewInviteSysActivity.this,MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)){
                                         LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("shareAppDownImgUrl",""));
                                         presenter.requseModeGetShort(LocalConfig.getString("shareDownLoadUrl",""));
                                     }

@@ -227,13 +227,13 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
                 break;
             case R.id.xiangce_bg:
                 MPermissionsManager permissons1 = new MPermissionsManager();
-                if(permissons1.requestMediaPermission(this,13)){
+                if(permissons1.requestMediaPermission(this,MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)){
                     NewSelectPhotoZiLiaoActivity.startPage(this,1002,NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_BG);
                 }
                 break;
             case R.id.shipin_bg:
                 MPermissionsManager permissons = new MPermissionsManager();
-                if(permissons.requestMediaPermission(this,13)){
+                if(permissons.requestMediaPermission(this,MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)){
                     NewSelectPhotoZiLiaoActivity.startPage(this,1002,NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO);
                 }
                 break;
@@ -273,7 +273,7 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
 
                         @Override
                         public void onConfirmCallback() {
-                            if(permissonsExt.requestExternalStoragePermission(NewPersonalMaterialActivity.this,11)) {
+                            if(permissonsExt.requestExternalStoragePermission(NewPersonalMaterialActivity.this,MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 photoZoomView.choosePhoto();
                             }
                         }
@@ -340,7 +340,7 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用");
                 return;
             }
-        }else if(code == 11) { //本地文件存储权限 本地相册选择照片
+        }else if(code == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) { //本地文件存储权限 本地相册选择照片
             if (!isAllow) {
                 ToastUtil.showToast("您已拒绝存储权限，部分功能将不可用");
                 return;

@@ -200,7 +200,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限用于上传背景图", new OnPermissionListener() {
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 NewSelectPhotoZiLiaoActivity.startPage(NewPersonalMaterialMuoTeActivity.this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_VIDEO_LVSE_BG);
                             }
                         }
@@ -217,7 +217,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                 break;
             case R.id.lvse_shipin_bg://绿色版视频
                 MPermissionsManager permissons2 = new MPermissionsManager();
-                if (permissons2.requestMediaPermission(this, 13)) {
+                if (permissons2.requestMediaPermission(this, MPermissionsManager.ACCESS_RELOCATE_CAMERA_AUDIOREC_REQUEST)) {
                     NewSelectPhotoZiLiaoActivity.startPage(this, 1002, NewSelectPhotoZiLiaoActivity.TYPE_ZILIAO_LVSE_VIDEO);
                 }
 
@@ -231,7 +231,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                     registeredPermissionDialog("“FU星遇”需要申请相机权限用于拍照上传头像\n“FU星遇”需要申请文件存储权限用于选择头像", new OnPermissionListener() {
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons3.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, 11)) {
+                            if (permissons3.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 CameraDialog dialog = CameraDialog.buildDialog(NewPersonalMaterialMuoTeActivity.this);
                                 dialog.setOnSelectListener(NewPersonalMaterialMuoTeActivity.this);
                                 dialog.show();
@@ -389,7 +389,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限用于选择头像", new OnPermissionListener() {
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, 11)) {
+                            if (permissons.requestExternalStoragePermission(NewPersonalMaterialMuoTeActivity.this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                                 photoZoomView.choosePhoto();
                             }
                         }
@@ -485,7 +485,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
             if (!granted) {
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用");
             }
-        } else if (requestCode == 11) {
+        } else if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!granted) {
                 ToastUtil.showToast("您已拒绝存储权限，部分功能将不可用");
             }

@@ -18,6 +18,7 @@ import com.torvolio.fumatch.controller.view.animator.Techniques;
 import com.torvolio.fumatch.controller.view.animator.YoYo;
 import com.torvolio.fumatch.databinding.ActivityScgmBinding;
 import com.torvolio.fumatch.module.usercenter.fragment.SCGMFragment;
+import com.torvolio.fumatch.permissions.MPermissionsManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +119,7 @@ public class NewSCGMActivity extends BaseActivity implements View.OnClickListene
     public void onPermisionsResult(boolean isGranted, int requestCode) {
         super.onPermisionsResult(isGranted, requestCode);
         switch (requestCode){
-            case 11:
+            case MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST:
                 if (!isGranted){
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
                 }

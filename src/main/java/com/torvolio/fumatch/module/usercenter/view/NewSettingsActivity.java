@@ -109,7 +109,7 @@ public class NewSettingsActivity extends BaseActivity {
                 break;
             case R.id.file_view:
                 MPermissionsManager mMPermissionsManager = new MPermissionsManager();
-                if (mMPermissionsManager.requestExternalStoragePermission(this, 11)){
+                if (mMPermissionsManager.requestExternalStoragePermission(this, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)){
                     CancelConfirmDialog mDialog = CancelConfirmDialog.buildDialog(this);
                     mDialog.setInfoContext("是否清除缓存?");
                     mDialog.setOnCallbackListener(new CancelConfirmDialog.OnCallbackListener() {
@@ -171,7 +171,7 @@ public class NewSettingsActivity extends BaseActivity {
     public void onPermisionsResult(boolean isGranted, int requestCode) {
         super.onPermisionsResult(isGranted, requestCode);
         switch (requestCode){
-            case 11:
+            case MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST:
                 if (!isGranted){
                     registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
                 }

@@ -122,7 +122,7 @@ public class NewZuoPinActivity extends BaseActivity implements IZuoPinActivity, 
     @Override
     public void onPermisionsResult(boolean isGranted, int requestCode) {
         super.onPermisionsResult(isGranted, requestCode);
-        if (requestCode == 11) {
+        if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) {
             if (!isGranted) {
                 registeredPermissionDialog("“FU星遇”需要申请文件存储权限，以便为您缓存图片以节省流量。");
             }
@@ -182,7 +182,7 @@ public class NewZuoPinActivity extends BaseActivity implements IZuoPinActivity, 
                     } else if (shareMothed == 1 && typeMethod == 0) {
                         MPermissionsManager permissons = new MPermissionsManager();
                         if (permissons.requestExternalStoragePermission(NewZuoPinActivity.this,
-                                11)) {
+                                MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                             if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
                                 getShareUrl(LocalConfig.getString("appDownLoadUrl", ""), shareMothed);
@@ -194,7 +194,7 @@ public class NewZuoPinActivity extends BaseActivity implements IZuoPinActivity, 
                     } else if (shareMothed == 1 && typeMethod == 1) {
                         MPermissionsManager permissons = new MPermissionsManager();
                         if (permissons.requestExternalStoragePermission(NewZuoPinActivity.this,
-                                11)) {
+                                MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)) {
                             // 把什么类型的图片传过去
                             LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString(
                                     "shareAppDownImgUrl", ""));

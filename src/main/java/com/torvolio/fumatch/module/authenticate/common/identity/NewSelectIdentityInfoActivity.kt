@@ -201,7 +201,7 @@ class NewSelectIdentityInfoActivity : BaseActivity(), View.OnClickListener,
                         }
 
                         override fun onConfirmCallback() {
-                            if (permissons.requestExternalStoragePermission(this@NewSelectIdentityInfoActivity, 11))
+                            if (permissons.requestExternalStoragePermission(this@NewSelectIdentityInfoActivity, MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST))
                                 photoZoomView.choosePhoto()
                         }
                     })
@@ -288,7 +288,7 @@ class NewSelectIdentityInfoActivity : BaseActivity(), View.OnClickListener,
             if (!granted) {
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用")
             }
-        } else if (requestCode == 11) //内存权限
+        } else if (requestCode == MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST) //内存权限
         {
             if (!granted) {
                 ToastUtil.showToast("您已拒绝存储权限，部分功能将不可用")

@@ -1005,7 +1005,7 @@ public class OTOVideoItemFragment extends BaseFragment  implements IOTOVideoItem
                 @Override
                 public void onClick(View v) {
                     MPermissionsManager mPermissionsManager = new MPermissionsManager();
-                    mPermissionsManager.requestLocationPermission(getActivity(), 6);
+                    mPermissionsManager.requestLocationPermission(getActivity(), MPermissionsManager.ACCESS_LOCATION_N_PERMISSIONS_REQUEST);
                 }
             });
         } else {

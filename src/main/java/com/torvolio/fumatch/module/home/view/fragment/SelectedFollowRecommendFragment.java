@@ -248,7 +248,7 @@ public class SelectedFollowRecommendFragment extends BaseFragment implements  IS
                                             }
                                         }else if(lineOrHaibao == 1 && versionType == 0){//保存海报到相册 用户版
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(getActivity(), 11)){
+                                            if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)){
                                                 LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("appDownImgUrl",""));
                                                 if (UserAccount.getUserType()==1 || UserAccount.getUserType()== 2){//登录状态下短链接+二维码
                                                     getShareUrl(LocalConfig.getString("appDownLoadUrl",""),lineOrHaibao);
@@ -259,7 +259,7 @@ public class SelectedFollowRecommendFragment extends BaseFragment implements  IS
                                             }
                                         }else if (lineOrHaibao == 1 && versionType == 1){//保存海报到相册 模特摄影师版
                                             MPermissionsManager permissons = new MPermissionsManager();
-                                            if (permissons.requestExternalStoragePermission(getActivity(), 11)){
+                                            if (permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST)){
                                                 LocalConfig.putString("modelVedioImgUrl",LocalConfig.getString("shareAppDownImgUrl",""));
                                                 if (UserAccount.getUserType()==1 || UserAccount.getUserType()== 2){//登录状态下短链接+二维码
                                                     getShareUrl(LocalConfig.getString("shareDownLoadUrl",""),lineOrHaibao);

@@ -278,7 +278,7 @@ public class SelectedRecommendFragment extends BaseFragment implements
                                     }
                                 } else if (lineOrHaibao == 1 && versionType == 0) {//保存到相册主版
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    boolean readPermission = permissons.requestExternalStoragePermission(getActivity(), 11);
+                                    boolean readPermission = permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
                                     if (readPermission) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("appDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
@@ -291,7 +291,7 @@ public class SelectedRecommendFragment extends BaseFragment implements
                                 } else if (lineOrHaibao == 1 && versionType == 1) {//保存到相册//分享版本
 
                                     MPermissionsManager permissons = new MPermissionsManager();
-                                    boolean readPermission = permissons.requestExternalStoragePermission(getActivity(), 11);
+                                    boolean readPermission = permissons.requestExternalStoragePermission(getActivity(), MPermissionsManager.ACCESS_READWRITE_EXTERNAL_STORAGE_PERMISSIONS_REQUEST);
                                     if (readPermission) {
                                         LocalConfig.putString("modelVedioImgUrl", LocalConfig.getString("shareAppDownImgUrl", ""));
                                         if (UserAccount.getUserType() == 1 || UserAccount.getUserType() == 2) {
