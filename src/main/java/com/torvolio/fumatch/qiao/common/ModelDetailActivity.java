@@ -1387,7 +1387,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(ModelDetailActivity.this, 1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(ModelDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onCancelCallback() {
                             }
@@ -1410,7 +1410,7 @@ public class ModelDetailActivity extends MvpActivity<ModelDetailPresenter> imple
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(ModelDetailActivity.this, 2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(ModelDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             public void onCancelCallback() {
                             }
 

@@ -452,7 +452,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewGeReDetailActivity.this, 1)
+                        ShenWangStatusDialog.buildDialog(NewGeReDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE1)
                                 .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                     @Override
                                     public void onCancelCallback() {
@@ -477,7 +477,7 @@ public class NewGeReDetailActivity extends BaseActivity implements IGeReDetailAc
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewGeReDetailActivity.this, 2)
+                        ShenWangStatusDialog.buildDialog(NewGeReDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE2)
                                 .setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                                     @Override
                                     public void onCancelCallback() {

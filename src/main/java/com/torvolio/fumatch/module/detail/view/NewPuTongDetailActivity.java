@@ -335,7 +335,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewPuTongDetailActivity.this,1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(NewPuTongDetailActivity.this,ShenWangStatusDialog.DIALOG_TYPE1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onCancelCallback() {
 
@@ -357,7 +357,7 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewPuTongDetailActivity.this,2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(NewPuTongDetailActivity.this,ShenWangStatusDialog.DIALOG_TYPE2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onCancelCallback() {
 

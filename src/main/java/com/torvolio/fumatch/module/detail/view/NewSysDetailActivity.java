@@ -310,7 +310,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                 NewSysDetailActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewSysDetailActivity.this, 1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(NewSysDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onConfirmCallback() {
                                 loginStatusFailure(accountId, muoTeId);
@@ -332,7 +332,7 @@ public class NewSysDetailActivity extends BaseActivity implements ISysDetailActi
                 NewSysDetailActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(NewSysDetailActivity.this, 2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(NewSysDetailActivity.this, ShenWangStatusDialog.DIALOG_TYPE2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onConfirmCallback() {
 

@@ -394,7 +394,7 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragment 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(getActivity(), 1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(getActivity(), ShenWangStatusDialog.DIALOG_TYPE1).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onCancelCallback() {
 
@@ -418,7 +418,7 @@ public class MyCenterFragment extends BaseFragment implements IMyCenterFragment 
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ShenWangStatusDialog.buildDialog(getActivity(), 2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
+                        ShenWangStatusDialog.buildDialog(getActivity(), ShenWangStatusDialog.DIALOG_TYPE2).setOnCallbackListener(new ShenWangStatusDialog.OnCallbackListener() {
                             @Override
                             public void onCancelCallback() {
                             }
