@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import butterknife.OnClick;
 
@@ -57,7 +58,7 @@ public class LoginActivity extends MvpActivity<LoginPresenter> implements LoginV
         ZuoZhuangApplication.mLoginActivity = this;
         setTitleDisplay(false);
         CommonFragmentTitlePagerAdapter commonFragmentTitlePagerAdapter = new CommonFragmentTitlePagerAdapter(getSupportFragmentManager(),
-                1, mTitles, mFragments);
+                FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTitles, mFragments);
         mBinding.viewPager.setAdapter(commonFragmentTitlePagerAdapter);
         mBinding.viewPager.setOffscreenPageLimit(1);
         mBinding.viewPager.setNoScroll(true);

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.OnClick;
@@ -265,7 +266,7 @@ public class NewVideoDatingFragment extends MvpFragment<NewVideoDatingPresenter>
                 mFragments.add(NewVideoDatingChildListFragment.newInstance(vdmib.getQueryType(), vdmib.getTagId()));
             }
         }
-        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getChildFragmentManager(), 1, mTitles, mFragments));
+        mBinding.viewPager.setAdapter(new CommonFragmentTitlePagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, mTitles, mFragments));
         mBinding.tabLayout.setViewPager(mBinding.viewPager);
 
         // 一次加载完
