@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.OnClick;
 
@@ -410,8 +411,8 @@ public class NewPuTongDetailActivity  extends BaseActivity implements IPuTongDet
                 return false;
             }
         };
-        contentViewBinding.rvUserInfo.addItemDecoration(new RecycleViewDivider(this, 0, UIUtil.dip2px(this, 16), ContextCompat.getColor(this, R.color.white)));
-        contentViewBinding.rvUserInfo.addItemDecoration(new RecycleViewDivider(this, 1, UIUtil.dip2px(this, 8), ContextCompat.getColor(this, R.color.white)));
+        contentViewBinding.rvUserInfo.addItemDecoration(new RecycleViewDivider(this, RecyclerView.HORIZONTAL, UIUtil.dip2px(this, 16), ContextCompat.getColor(this, R.color.white)));
+        contentViewBinding.rvUserInfo.addItemDecoration(new RecycleViewDivider(this, RecyclerView.VERTICAL, UIUtil.dip2px(this, 8), ContextCompat.getColor(this, R.color.white)));
         contentViewBinding.rvUserInfo.setLayoutManager(flexboxLayoutManager);
 
 
