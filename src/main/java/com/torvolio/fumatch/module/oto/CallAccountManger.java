@@ -28,7 +28,7 @@ public class CallAccountManger {
 
     private static final String TAG = "CallAccountManger";
 
-    private static volatile CallAccountManger mUserAccount = null;
+    private static volatile CallAccountManger instance = null;
 
     private CallAccountManger(){}
 
@@ -39,16 +39,16 @@ public class CallAccountManger {
     }
 
     public static CallAccountManger getInstance(Context ctx) {
-        if (mUserAccount == null) {
+        if (instance == null) {
             init(ctx);
         }
-        return mUserAccount;
+        return instance;
     }
 
     public static synchronized void init(Context ctx) {
         synchronized (UserAccount.class) {
-            if (mUserAccount == null) {
-                mUserAccount = new CallAccountManger(ctx);
+            if (instance == null) {
+                instance = new CallAccountManger(ctx);
             }
         }
     }

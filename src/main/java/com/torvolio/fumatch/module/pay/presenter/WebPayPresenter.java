@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class WebPayPresenter {
 
-    private static volatile WebPayPresenter mUserAccount = null;
+    private static volatile WebPayPresenter instance = null;
 
     private PaySussessListener mPaySussessListener;
 
@@ -24,17 +24,17 @@ public class WebPayPresenter {
     }
 
     public static WebPayPresenter getInstance(Context ctx) {
-        if (mUserAccount == null) {
+        if (instance == null) {
             init(ctx);
         }
-        return mUserAccount;
+        return instance;
     }
 
     public static void init(Context ctx) {
         synchronized (WebPayPresenter.class) {
             synchronized (WebPayPresenter.class) {
-                if (mUserAccount == null) {
-                    mUserAccount = new WebPayPresenter(ctx);
+                if (instance == null) {
+                    instance = new WebPayPresenter(ctx);
                 }
             }
         }
