@@ -48,7 +48,7 @@ public class SCGMItemFragment extends BaseFragment implements ISCGMItemFragment,
     SCGMDTAdapter detailDoTaiAdapter;
     SCGMItemPresenter presenter;
     int mType = FLAG_TYPE1;
-    int pageType = 1; // 1 收藏列表   2 购买列表
+    int pageType = SCGMFragment.FLAG_PAGE_TYPE1; // 1 收藏列表   2 购买列表
     JSONArray mListData = new JSONArray();
     int pageSize = 10;
     int page = 0;
@@ -131,7 +131,7 @@ public class SCGMItemFragment extends BaseFragment implements ISCGMItemFragment,
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                if (2 == pageType) {
+                if (SCGMFragment.FLAG_PAGE_TYPE2 == pageType) {
                     if (mListData.size() > 0) {
                         JSONObject jsonObject = mListData.getJSONObject(mListData.size() - 1);
                         currTime = jsonObject.getLongValue("consumeTime");
@@ -162,10 +162,10 @@ public class SCGMItemFragment extends BaseFragment implements ISCGMItemFragment,
 
     private void updateData() {
         switch (pageType) {
-            case 1:
+            case SCGMFragment.FLAG_PAGE_TYPE1:
                 presenter.queryCollectListList(mType,page, pageSize);
                 break;
-            case 2:
+            case SCGMFragment.FLAG_PAGE_TYPE2:
                 presenter.queryConsumesListList(mType,currTime, pageSize);
                 break;
         }
