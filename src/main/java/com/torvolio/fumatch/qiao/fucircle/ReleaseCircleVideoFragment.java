@@ -279,7 +279,7 @@ public class ReleaseCircleVideoFragment extends MvpFragment<ReleaseCircleContent
         mBinding.addVideoPhoto.setVisibility(View.GONE);
         for (int i = 0; i < path.size(); i++) {
             AddImgVideoIconBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.add_img_video_icon, null, false);
-            int[] vidioHW = mvpPresenter.getPlayTime(path.get(i));
+            int[] vidioHW = mvpPresenter.getVideoSize(path.get(i));
             viewBinding.delView.setVisibility(View.VISIBLE);
             viewBinding.delView.setTag(i);
             viewBinding.delView.setOnClickListener(new View.OnClickListener() {

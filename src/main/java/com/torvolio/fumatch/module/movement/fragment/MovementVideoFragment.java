@@ -249,7 +249,7 @@ public class MovementVideoFragment extends BaseFragment implements IMovementActi
         binding.addVideoPhoto.setVisibility(View.GONE);
         for (int i = 0; i < path.size(); i++) {
             AddImgVideoIconBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.add_img_video_icon, null, false);
-            int[] vidioHW = presenter.getPlayTime(path.get(i));
+            int[] vidioHW = presenter.getVideoSize(path.get(i));
             binding.delView.setVisibility(View.VISIBLE);
             binding.delView.setTag(i);
             binding.delView.setOnClickListener(new View.OnClickListener() {

@@ -213,7 +213,7 @@ public class MovementPresenter {
         request.uploadFile(context, String.valueOf((System.currentTimeMillis())), BitmapUtils.compressBitmap(bitmap));
     }
 
-    public int[] getPlayTime(String mUri) {
+    public int[] getVideoSize(String mUri) {
         int[] numner=new int[2];
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {

@@ -55,7 +55,7 @@ public class NewSelectPhotoActivity extends BaseActivity {
     private void addPhoto() {
         for (int i = 0; i < time.length; i++) {
             SelectImgIconBinding selectImgIconBinding = (SelectImgIconBinding) DataBindingUtil.inflate(getLayoutInflater(), R.layout.select_img_icon, null, false);
-            int[] numner = getPlayTime(path);
+            int[] numner = getVideoSize(path);
             if (numner[0] > numner[1]) {
                 selectImgIconBinding.imgViewH.setVisibility(View.VISIBLE);
                 binding.imgH.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class NewSelectPhotoActivity extends BaseActivity {
         }
     }
 
-    public int[] getPlayTime(String mUri) {
+    public int[] getVideoSize(String mUri) {
         int[] numner = new int[2];
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {

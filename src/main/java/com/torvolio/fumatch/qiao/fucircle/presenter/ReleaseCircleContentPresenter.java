@@ -297,7 +297,7 @@ public class ReleaseCircleContentPresenter extends BasePresenter<ReleaseCircleCo
      * @return int[] 宽、高
      */
     @SneakyThrows
-    public int[] getPlayTime(String mUri){
+    public int[] getVideoSize(String mUri){
         int[] numner = new int[2];
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
