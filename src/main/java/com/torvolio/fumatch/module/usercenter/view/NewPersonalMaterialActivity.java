@@ -253,7 +253,7 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
 
                         @Override
                         public void onConfirmCallback() {
-                            if(permissonsCamera.requestCameraPermission(NewPersonalMaterialActivity.this,1)) {
+                            if(permissonsCamera.requestCameraPermission(NewPersonalMaterialActivity.this,MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST)) {
                                 photoZoomView.chooseCamera();
                             }
                         }
@@ -335,7 +335,7 @@ public class NewPersonalMaterialActivity extends BaseActivity implements  Camera
     @Override
     public void onPermisionsResult(boolean isAllow, int code) {
         super.onPermisionsResult(isAllow, code);
-        if(code == 1) { //相机权限 拍照上传
+        if(code == MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST) { //相机权限 拍照上传
             if (!isAllow) {
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用");
                 return;

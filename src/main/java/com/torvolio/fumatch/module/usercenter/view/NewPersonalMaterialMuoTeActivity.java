@@ -368,7 +368,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
                     registeredPermissionDialog("“FU星遇”需要申请相机权限用于拍照上传头像", new OnPermissionListener() {
                         @Override
                         public void onConfirmCallback() {
-                            if (permissons2.requestCameraPermission(NewPersonalMaterialMuoTeActivity.this, 1)) {
+                            if (permissons2.requestCameraPermission(NewPersonalMaterialMuoTeActivity.this, MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST)) {
                                 photoZoomView.chooseCamera();
                             }
                         }
@@ -481,7 +481,7 @@ public class NewPersonalMaterialMuoTeActivity extends BaseActivity implements Ca
     @Override
     public void onPermisionsResult(boolean granted, int requestCode) {
         super.onPermisionsResult(granted, requestCode);
-        if (requestCode == 1) {
+        if (requestCode == MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST) {
             if (!granted) {
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用");
             }

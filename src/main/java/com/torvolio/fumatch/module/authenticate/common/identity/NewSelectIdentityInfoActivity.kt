@@ -217,7 +217,7 @@ class NewSelectIdentityInfoActivity : BaseActivity(), View.OnClickListener,
                         }
 
                         override fun onConfirmCallback() {
-                            if (permissons.requestCameraPermission(this@NewSelectIdentityInfoActivity, 1))
+                            if (permissons.requestCameraPermission(this@NewSelectIdentityInfoActivity, MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST))
                                 photoZoomView.chooseCamera()
                         }
                     })
@@ -284,7 +284,7 @@ class NewSelectIdentityInfoActivity : BaseActivity(), View.OnClickListener,
 
     override fun onPermisionsResult(granted: Boolean, requestCode: Int) {
         super.onPermisionsResult(granted, requestCode)
-        if (requestCode == 1) {//相机权限
+        if (requestCode == MPermissionsManager.ACCESS_CAMERA_PERMISSIONS_REQUEST) {//相机权限
             if (!granted) {
                 ToastUtil.showToast("您已拒绝访问相机权限，部分功能将不可用")
             }
